@@ -1,0 +1,161 @@
+package de.jallefen.blesppdemo;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Runnable that calls access$000 on the activity, then shows an alert when the activity's
+ * access$100 text is not empty.
+ */
+public class PeripheralActivity$1
+  implements Runnable
+{
+  /**
+   * This field is read once into a local per call, so a patch swapped in by another thread during
+   * a call cannot mix two versions.
+   */
+  public static transient volatile IncrementalChange $change;
+  public static final long serialVersionUID = 0L;
+  public final PeripheralActivity this$0;
+  
+  public PeripheralActivity$1(PeripheralActivity paramPeripheralActivity)
+  {
+    IncrementalChange localIncrementalChange = $change;
+    // This is assigned before the patch check, so the outer activity is set even when a patch
+    // supplies the constructor body.
+    this.this$0 = paramPeripheralActivity;
+    if (localIncrementalChange != null)
+    {
+      Object[] arrayOfObject = new Object[3];
+      arrayOfObject[0] = null;
+      arrayOfObject[1] = paramPeripheralActivity;
+      arrayOfObject[2] = new Object[0];
+      Object[] arrayOfResult = (Object[])localIncrementalChange._access$dispatch("init$args.([Lde/jallefen/blesppdemo/PeripheralActivity$1;Lde/jallefen/blesppdemo/PeripheralActivity;[Ljava/lang/Object;)Ljava/lang/Object;", arrayOfObject);
+      Object[] arrayOfObject1 = (Object[])arrayOfResult[0];
+      // The patch names the constructor to chain to; only Object's and this class's own are known
+      String constructorSignature = (String)arrayOfResult[1];
+      switch (constructorSignature.hashCode())
+      {
+      case -1968665286:
+      case 1867224209:
+        break;
+      default:
+        throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", constructorSignature, Integer.valueOf(constructorSignature.hashCode()), "de/jallefen/blesppdemo/PeripheralActivity$1")));
+      }
+      arrayOfObject1[0] = this;
+      localIncrementalChange._access$dispatch("init$body.(Lde/jallefen/blesppdemo/PeripheralActivity$1;Lde/jallefen/blesppdemo/PeripheralActivity;[Ljava/lang/Object;)V", arrayOfObject1);
+    }
+  }
+  
+  public void run()
+  {
+    IncrementalChange localIncrementalChange = $change;
+    if (localIncrementalChange != null)
+    {
+      Object[] arrayOfObject = new Object[1];
+      arrayOfObject[0] = this;
+      localIncrementalChange._access$dispatch("run.()V", arrayOfObject);
+      // A patched run replaces everything below, and without this return the original body would
+      // run as well.
+      return;
+    }
+    PeripheralActivity.access$000(this.this$0);
+    // An empty message means no alert is shown.
+    if (PeripheralActivity.access$100(this.this$0).length() > 0) {
+      this.this$0.showErrorAlert("Failed to connect with error message: " + PeripheralActivity.access$100(this.this$0));
+    }
+  }
+  
+  /**
+   * Lets patched code call Object's own methods on this instance by signature. An unknown
+   * signature throws InstantReloadException, and any other throwable leaves unwrapped through
+   * rethrow$.
+   */
+  public static Object access$super(PeripheralActivity$1 instance, String methodSignature, Object... args)
+  {
+    try
+    {
+      Object result;
+      switch (methodSignature.hashCode())
+      {
+      case -2128160755:
+        result = instance.super$toString();
+        break;
+      case -1554832987:
+        instance.super$finalize();
+        result = null;
+        break;
+      case -1021472056:
+        instance.super$wait(((Number)args[0]).longValue());
+        result = null;
+        break;
+      case 201261558:
+        result = instance.super$getClass();
+        break;
+      case 1403628309:
+        result = new Integer(instance.super$hashCode());
+        break;
+      case 1814730534:
+        result = new Boolean(instance.super$equals(args[0]));
+        break;
+      case 2025021518:
+        result = instance.super$clone();
+        break;
+      default:
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodSignature, Integer.valueOf(methodSignature.hashCode()), "de/jallefen/blesppdemo/PeripheralActivity$1"));
+      }
+      return result;
+    }
+    catch (Throwable undeclared)
+    {
+      throw rethrow$(undeclared);
+    }
+  }
+  
+  // Rethrows any throwable without declaring it
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown)
+    throws T
+  {
+    // The cast is unchecked, so the original throwable propagates unchanged; the return type only
+    // lets callers write throw.
+    throw (T)thrown;
+  }
+  
+  private String super$toString()
+  {
+    return super.toString();
+  }
+  
+  private void super$finalize()
+    throws Throwable
+  {
+    super.finalize();
+  }
+  
+  private void super$wait(long timeout)
+    throws InterruptedException
+  {
+    super.wait(timeout);
+  }
+  
+  private Class super$getClass()
+  {
+    return super.getClass();
+  }
+  
+  private int super$hashCode()
+  {
+    return super.hashCode();
+  }
+  
+  private boolean super$equals(Object other)
+  {
+    return super.equals(other);
+  }
+  
+  private Object super$clone()
+    throws CloneNotSupportedException
+  {
+    return super.clone();
+  }
+}

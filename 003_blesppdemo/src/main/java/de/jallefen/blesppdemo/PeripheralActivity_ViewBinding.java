@@ -1,0 +1,228 @@
+package de.jallefen.blesppdemo;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Binds PeripheralActivity's views and click handlers to one layout root. Each instance serves
+ * exactly one bind, and a single unbind call ends it.
+ */
+public class PeripheralActivity_ViewBinding<T extends PeripheralActivity> implements Unbinder {
+  public static transient volatile /* synthetic */ IncrementalChange $change;
+  public static final long serialVersionUID = 0L;
+  public T target;
+
+  /**
+   * Kept only so unbind can detach the click listener. The two view fields below serve the same
+   * purpose.
+   */
+  private View headerLeftView;
+
+  private View headerActionView;
+
+  private View sendButtonView;
+
+  @UiThread
+  public PeripheralActivity_ViewBinding(T target, View source) {
+    initBindings(target, source);
+  }
+
+  @CallSuper
+  public void unbind() {
+    // When $change is set, the replacement body runs instead, and none of the clearing below
+    // happens here.
+    IncrementalChange incrementalChange = $change;
+    if (incrementalChange != null) {
+      incrementalChange._access$dispatch("unbind.()V", new Object[]{this});
+    } else {
+      T target = this.target;
+      // A null target means unbind already ran, so a second call throws instead of passing
+      // silently.
+      if (target == null) {
+        throw new IllegalStateException("Bindings already cleared.");
+      }
+      target.headerTitle = null;
+      target.headerMacAddress = null;
+      target.headerRssiValue = null;
+      target.headerLeft = null;
+      target.headerAction = null;
+      target.toolbar = null;
+      target.mButtonSend = null;
+      target.mEditText = null;
+      target.mReceivedText = null;
+      target.mReceivedDataScrollView = null;
+      // Listeners are detached before the view references are dropped, because setOnClickListener
+      // needs the view still held.
+      this.headerLeftView.setOnClickListener(null);
+      this.headerLeftView = null;
+      this.headerActionView.setOnClickListener(null);
+      this.headerActionView = null;
+      this.sendButtonView.setOnClickListener(null);
+      this.sendButtonView = null;
+      // Cleared last. This is what makes a second unbind hit the guard above.
+      this.target = null;
+    }
+  }
+
+  /**
+   * Constructor path for replaced code. The string in init$args[1] picks which body runs.
+   */
+  PeripheralActivity_ViewBinding(Object[] init$args, InstantReloadException e) {
+    dispatchInit(init$args, e);
+  }
+
+  // Lets hot-swapped code call the superclass methods of a binding.
+  public static Object access$super(PeripheralActivity_ViewBinding binding, String s, Object... os) {
+    try {
+      Object o;
+      // Dispatch keys on the hash of s. An unknown s throws InstantReloadException naming both s
+      // and its hash.
+      switch (s.hashCode()) {
+        case -2128160755:
+          o = binding.super$toString();
+          break;
+        case -1554832987:
+          binding.super$finalize();
+          o = null;
+          break;
+        case -1021472056:
+          // The timeout arrives boxed, so any Number is accepted and narrowed to long.
+          binding.super$wait(((Number) os[0]).longValue());
+          o = null;
+          break;
+        case 201261558:
+          o = binding.super$getClass();
+          break;
+        case 1403628309:
+          {
+            int hashCode = binding.super$hashCode();
+            // Primitive results are boxed because this method returns Object.
+            o = new Integer(hashCode);
+            break;
+          }
+        case 1814730534:
+          {
+            boolean equals = binding.super$equals(os[0]);
+            o = new Boolean(equals);
+            break;
+          }
+        case 2025021518:
+          o = binding.super$clone();
+          break;
+        default:
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+              s, Integer.valueOf(s.hashCode()), "de/jallefen/blesppdemo/PeripheralActivity_ViewBinding"));
+      }
+      return o;
+    } catch (Throwable undeclared$) {
+      // Checked exceptions from the superclass calls pass through unchanged rather than wrapped.
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  private void initBindings(T target, View source) {
+    IncrementalChange incrementalChange = $change;
+    if (incrementalChange != null) {
+      // The init$args call returns an array whose slot 0 holds the argument array for the body
+      // call.
+      Object[] init$args = (Object[]) incrementalChange._access$dispatch("init$args.([Lde/jallefen/blesppdemo/PeripheralActivity_ViewBinding;Lde/jallefen/blesppdemo/PeripheralActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;",
+          new Object[]{null, target, source, new Object[0]});
+      Object[] init$body = (Object[]) init$args[0];
+      dispatchInit(init$args, null);
+      // Slot 0 must hold this before the body call, which reads the instance from there.
+      init$body[0] = this;
+      incrementalChange._access$dispatch("init$body.(Lde/jallefen/blesppdemo/PeripheralActivity_ViewBinding;Lde/jallefen/blesppdemo/PeripheralActivity;Landroid/view/View;[Ljava/lang/Object;)V",
+          init$body);
+    } else {
+      this.target = target;
+      // findRequiredViewAsType fails if the id is missing or the view has another type. The string
+      // names the field in that error.
+      target.headerTitle = (TextView) Utils.findRequiredViewAsType(source, R.id.header_title, "field 'headerTitle'", TextView.class);
+      target.headerMacAddress = (TextView) Utils.findRequiredViewAsType(source, R.id.header_mac_adress, "field 'headerMacAddress'", TextView.class);
+      target.headerRssiValue = (TextView) Utils.findRequiredViewAsType(source, R.id.header_rssi_value, "field 'headerRssiValue'", TextView.class);
+      // Fetched untyped first, so the same reference can be cast for the field and also kept for
+      // listener removal in unbind.
+      View view = Utils.findRequiredView(source, R.id.header_left, "field 'headerLeft' and method 'onLeftHeaderButtonClick'");
+      target.headerLeft = (ImageView) Utils.castView(view, R.id.header_left, "field 'headerLeft'", ImageView.class);
+      this.headerLeftView = view;
+      // Each listener holds both this binding and the target activity.
+      view.setOnClickListener(new PeripheralActivity_ViewBinding$1(this, target));
+      View view2 = Utils.findRequiredView(source, R.id.header_action, "field 'headerAction' and method 'onActionButtonClicked'");
+      target.headerAction = (ImageView) Utils.castView(view2, R.id.header_action, "field 'headerAction'", ImageView.class);
+      this.headerActionView = view2;
+      view2.setOnClickListener(new PeripheralActivity_ViewBinding$2(this, target));
+      target.toolbar = (Toolbar) Utils.findRequiredViewAsType(source, R.id.header_toolbar, "field 'toolbar'", Toolbar.class);
+      View view3 = Utils.findRequiredView(source, R.id.sendButton, "field 'mButtonSend' and method 'onSendButtonClicked'");
+      target.mButtonSend = (Button) Utils.castView(view3, R.id.sendButton, "field 'mButtonSend'", Button.class);
+      this.sendButtonView = view3;
+      view3.setOnClickListener(new PeripheralActivity_ViewBinding$3(this, target));
+      target.mEditText = (EditText) Utils.findRequiredViewAsType(source, R.id.dataToSendEditText, "field 'mEditText'", EditText.class);
+      target.mReceivedText = (TextView) Utils.findRequiredViewAsType(source, R.id.receivedDataTextView, "field 'mReceivedText'", TextView.class);
+      target.mReceivedDataScrollView = (ScrollView) Utils.findRequiredViewAsType(source, R.id.receivedDataScrollView, "field 'mReceivedDataScrollView'", ScrollView.class);
+    }
+  }
+
+  // Picks the constructor body requested by hot-swapped code.
+  @SuppressWarnings("unchecked")
+  private void dispatchInit(Object[] init$args, InstantReloadException e) {
+    // init$args[1] is a signature string. Only two keys are accepted, and one of them runs no
+    // setup at all.
+    String s = (String) init$args[1];
+    switch (s.hashCode()) {
+      case -1968665286:
+        break;
+      case -1787240235:
+        initBindings((T) (PeripheralActivity) init$args[2], (View) init$args[3]);
+        break;
+      default:
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+            s, Integer.valueOf(s.hashCode()), "de/jallefen/blesppdemo/PeripheralActivity_ViewBinding"));
+    }
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable th) throws T {
+    throw (T) th;
+  }
+
+  private String super$toString() {
+    return super.toString();
+  }
+
+  private void super$finalize() throws Throwable {
+    super.finalize();
+  }
+
+  private void super$wait(long p0) throws InterruptedException {
+    super.wait(p0);
+  }
+
+  private Class super$getClass() {
+    return super.getClass();
+  }
+
+  private int super$hashCode() {
+    return super.hashCode();
+  }
+
+  private boolean super$equals(Object p0) {
+    return super.equals(p0);
+  }
+
+  private Object super$clone() throws CloneNotSupportedException {
+    return super.clone();
+  }
+}
