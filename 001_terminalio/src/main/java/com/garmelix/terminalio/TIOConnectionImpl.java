@@ -70,7 +70,6 @@ public class TIOConnectionImpl implements TIOConnection {
     private boolean mWriteInFlight;
     private int mPacketLength;
     private volatile boolean mRssiReadPending;
-    private TimerTask mDisconnectTimeout;
 
     TIOConnectionImpl(TIOPeripheral peripheral, TIOConnectionCallback listener, Context applicationContext) {
         mPeripheral = peripheral;
@@ -134,8 +133,7 @@ public class TIOConnectionImpl implements TIOConnection {
                 break;
             case 3: // csDisconnectPending
                 mGattListener.readRemoteRssi(0);
-                mDisconnectTimeout = new TIOConnectionImpl$3(this);
-                mTimer.schedule(mDisconnectTimeout, DISCONNECT_TIMEOUT);
+                mTimer.schedule(new TIOConnectionImpl$3(this), DISCONNECT_TIMEOUT);
                 mGatt.disconnect();
                 break;
             case 4: // csConnectPending

@@ -2,6 +2,8 @@ package com.garmelix.terminalio;
 
 import android.bluetooth.BluetoothDevice;
 
+import java.nio.charset.StandardCharsets;
+
 /**
  * One peripheral found by a scan: its device, the name from its advertisement and its last RSSI.
  * connect opens a TIOConnection to it.
@@ -21,7 +23,7 @@ public class TIOPeripheral {
      */
     void update(int rssi, byte[] scanRecord) {
         byte[] name = TIOScanner.findAdvertisementField(scanRecord, TIOScanner.AD_COMPLETE_NAME);
-        mName = name != null ? new String(name, java.nio.charset.StandardCharsets.UTF_8) : "";
+        mName = name != null ? new String(name, StandardCharsets.UTF_8) : "";
         mRssi = rssi;
     }
 
