@@ -159,27 +159,23 @@ public class StubSerialPeripheral {
                 if (!isOpen()) {
                     return;
                 }
-                if (status == BluetoothGatt.GATT_SUCCESS && characteristic == mCredits) {
-                    if (value.length == 1) {
-                        mRxCredits += value[0] & 0xFF;
-                    }
-                    mCentral.onCharacteristicWrite(gatt, characteristic, status);
-                    if (!mGranted && value.length == 1 && value[0] != 0) {
+                mCentral.onCharacteristicWrite(gatt, characteristic, status);
+                if (status != BluetoothGatt.GATT_SUCCESS) {
+                    return;
+                }
+                if (characteristic == mCredits && value.length == 1) {
+                    mRxCredits += value[0] & 0xFF;
+                    if (!mGranted) {
                         mGranted = true;
                         grantCentral(mInitialTxCredits);
                     }
                     flushEchoes();
-                } else if (status == BluetoothGatt.GATT_SUCCESS && characteristic == mData) {
-                    mCentral.onCharacteristicWrite(gatt, characteristic, status);
+                } else if (characteristic == mData && mTxCredits > 0) {
                     // A packet written without a credit overflows the device's buffer and is lost.
-                    if (mTxCredits > 0) {
-                        mTxCredits--;
-                        mEchoes.add(value);
-                        flushEchoes();
-                        grantCentral(1);
-                    }
-                } else {
-                    mCentral.onCharacteristicWrite(gatt, characteristic, status);
+                    mTxCredits--;
+                    mEchoes.add(value);
+                    flushEchoes();
+                    grantCentral(1);
                 }
             });
         }
