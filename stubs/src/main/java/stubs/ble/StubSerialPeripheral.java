@@ -172,10 +172,11 @@ public class StubSerialPeripheral {
                     flushEchoes();
                 } else if (characteristic == mData && mTxCredits > 0) {
                     // A packet written without a credit overflows the device's buffer and is lost.
+                    // The credit for the next one follows once the device has taken this one.
                     mTxCredits--;
                     mEchoes.add(value);
                     flushEchoes();
-                    grantCentral(1);
+                    mHandler.post(() -> grantCentral(1));
                 }
             });
         }

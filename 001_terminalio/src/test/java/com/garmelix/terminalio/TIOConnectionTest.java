@@ -107,9 +107,10 @@ public class TIOConnectionTest implements TIOConnectionCallback {
 
     @Test
     public void aSendBeyondTheCreditsOfBothSidesComesBackWhole() throws Exception {
-        // Two transmit credits at first; the peripheral hands one back per packet it takes, and
-        // echoes more packets than one grant of receive credits covers.
-        TIOConnection connection = connect(2);
+        // One transmit credit at a time: the peripheral hands it back after taking a packet, and
+        // loses a packet written without one. It echoes more packets than one grant of receive
+        // credits covers.
+        TIOConnection connection = connect(1);
         await(() -> mEvents.contains("connected"));
         byte[] data = new byte[244 * 40 + 7];
         for (int i = 0; i < data.length; i++) {
