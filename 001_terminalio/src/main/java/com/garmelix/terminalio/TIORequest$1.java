@@ -14,6 +14,8 @@ public final class TIORequest$1 implements Parcelable.Creator<TIORequest> {
     public static final long serialVersionUID = 0;
        // Set by Instant Run when a hot-swapped version of this class is loaded
        public static transient volatile IncrementalChange $change;
+       // True while dispatchInit runs the body it selected, which then must not dispatch again
+       private boolean mDispatchingInit;
 
       // Runs the constructor body selected by the hash of the signature in initArgs[1]
       private void dispatchInit(Object[] initArgs,                                             
@@ -23,6 +25,7 @@ public final class TIORequest$1 implements Parcelable.Creator<TIORequest> {
                                                                                                 
            // Branches are picked by hash alone. Only initCreator and one bodiless hash are
            // accepted, and any other name throws.
+           mDispatchingInit = true;
            switch ( methodName.hashCode() )                                                     
            {                                                                                    
            case -1968665286:                                                                    
@@ -45,6 +48,7 @@ public final class TIORequest$1 implements Parcelable.Creator<TIORequest> {
                                )                                                                
                        );                                                                       
            }                                                                                    
+           mDispatchingInit = false;
     }
        
        
@@ -57,7 +61,7 @@ public final class TIORequest$1 implements Parcelable.Creator<TIORequest> {
         dispatchInit ( initArgs, ex ) ;                                                                       
     }
        /**
-        * The creator holds no state, so this constructor sets nothing.
+        * The creator holds no state but the dispatch flag, so this constructor sets nothing.
         */
        public TIORequest$1( ) {
               if ( $change != null)
@@ -84,10 +88,10 @@ public final class TIORequest$1 implements Parcelable.Creator<TIORequest> {
        
        
        /**
-        * No fields exist, so without $change this does nothing.
+        * There is nothing to set, so unless $change is set outside dispatchInit this does nothing.
         */
        private void initCreator () {
-           if ( $change != null )
+           if ( $change != null && !mDispatchingInit )
            {
                Object [ ] moreParams ;
                moreParams =  ( Object [ ] ) $change._access$dispatch

@@ -22,9 +22,9 @@ public class TIORequest implements Parcelable{
     public static final long serialVersionUID = 0;
 
     public int describeContents() {
-            // Whenever $change is set, each method hands the call to the replacement. The key is
-            // the method name plus its JVM descriptor, so a renamed method or a changed signature
-            // needs a matching new key string.
+            // Whenever $change is set, each method but a body that dispatchInit runs hands the call
+            // to the replacement. The key is the method name plus its JVM descriptor, so a renamed
+            // method or a changed signature needs a matching new key string.
             if ( $change != null)
             {
                 return ((Number)$change._access$dispatch(
@@ -409,6 +409,8 @@ public class TIORequest implements Parcelable{
 
        // Set by Instant Run when a hot-swapped version of this class is loaded
        public static transient volatile IncrementalChange $change;
+       // True while dispatchInit runs the body it selected, which then must not dispatch again
+       private boolean mDispatchingInit;
 
        // Runs the constructor body selected by the hash of the signature in initArgs[1]
        private void dispatchInit(Object[] initArgs,                                            
@@ -420,6 +422,7 @@ public class TIORequest implements Parcelable{
             // A branch is picked by String.hashCode alone, and the name itself is never compared.
             // A new init helper needs a case with the hash of its own name, distinct from the
             // others.
+            mDispatchingInit = true;
             switch ( methodName.hashCode() )                                                    
             {                                                                                   
             case  -1734584530 :                                                                 
@@ -565,6 +568,7 @@ public class TIORequest implements Parcelable{
                                 )                                                               
                         );                                                                      
             }                                                                                   
+            mDispatchingInit = false;
     }
        
        
@@ -682,7 +686,7 @@ public class TIORequest implements Parcelable{
         */
        private void initFromParcel (  android.os.Parcel parcel ,
                com.garmelix.terminalio.TIORequest$1 ignored  ) {
-           if ( $change != null )
+           if ( $change != null && !mDispatchingInit )
            {
                Object [ ] moreParams ;
                moreParams =  ( Object [ ] )  $change._access$dispatch
@@ -739,7 +743,7 @@ public class TIORequest implements Parcelable{
         */
        private void initWithAddress (  int id ,
                java.lang.String address  ) {
-           if ( $change != null )
+           if ( $change != null && !mDispatchingInit )
            {
                Object [ ] moreParams ;
                moreParams =  ( Object [ ] )  $change._access$dispatch
@@ -769,7 +773,7 @@ public class TIORequest implements Parcelable{
         * Sets command 2, which carries the id alone.
         */
        private void initWithId (  int id  ) {
-           if ( $change != null )
+           if ( $change != null && !mDispatchingInit )
            {
                Object [ ] moreParams ;
                moreParams =  ( Object [ ] )  $change._access$dispatch
@@ -798,7 +802,7 @@ public class TIORequest implements Parcelable{
         */
        private void initWithData (  int id ,
                byte[] data  ) {
-           if ( $change != null )
+           if ( $change != null && !mDispatchingInit )
            {
                Object [ ] moreParams ;
                moreParams =  ( Object [ ] )  $change._access$dispatch
@@ -829,7 +833,7 @@ public class TIORequest implements Parcelable{
        private void initWithDataStatus (  int id ,
                byte[] data ,
                int returnedLength  ) {
-           if ( $change != null )
+           if ( $change != null && !mDispatchingInit )
            {
                Object [ ] moreParams ;
                moreParams =  ( Object [ ] )  $change._access$dispatch
@@ -860,7 +864,7 @@ public class TIORequest implements Parcelable{
         */
        private void initWithStatus (  int id ,
                int params  ) {
-           if ( $change != null )
+           if ( $change != null && !mDispatchingInit )
            {
                Object [ ] moreParams ;
                moreParams =  ( Object [ ] )  $change._access$dispatch
@@ -892,7 +896,7 @@ public class TIORequest implements Parcelable{
        private void initWithStatusValue (  int id ,
                int type ,
                int value  ) {
-           if ( $change != null )
+           if ( $change != null && !mDispatchingInit )
            {
                Object [ ] moreParams ;
                moreParams =  ( Object [ ] )  $change._access$dispatch
@@ -923,7 +927,7 @@ public class TIORequest implements Parcelable{
         * consumes only that byte.
         */
        private void readFromParcel (  android.os.Parcel source  ) {
-           if ( $change != null )
+           if ( $change != null && !mDispatchingInit )
            {
                Object [ ] moreParams ;
                moreParams =  ( Object [ ] )  $change._access$dispatch

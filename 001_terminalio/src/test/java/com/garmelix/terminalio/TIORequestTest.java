@@ -6,6 +6,11 @@ import static org.junit.Assert.assertNull;
 
 import android.os.Parcel;
 
+import com.android.tools.fd.runtime.IncrementalChange;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -44,5 +49,39 @@ public class TIORequestTest {
         assertEquals(-70, value.getValue());
         // Command 5 carries no address, so none comes back.
         assertNull(value.getAddress());
+    }
+
+    // A replacement whose init$args names the given signature as the body to run first, with the
+    // constructor's first argument.
+    private static IncrementalChange replacementRunning(String signature, List<String> calls) {
+        return new IncrementalChange() {
+            public Object access$dispatch(String method, Object... args) {
+                return _access$dispatch(method, args);
+            }
+
+            public Object _access$dispatch(String method, Object... args) {
+                calls.add(method);
+                return method.startsWith("init$args") ? new Object[]{new Object[]{null}, signature, args[1]} : null;
+            }
+        };
+    }
+
+    @Test
+    public void aReplacedConstructorRunsTheBodyItSelectsOnce() {
+        List<String> calls = new ArrayList<>();
+        TIORequest request;
+        // These hash to the keys that dispatchInit maps to initWithId and to initCreator.
+        TIORequest.$change = replacementRunning("cvxbvia", calls);
+        TIORequest$1.$change = replacementRunning("hxcuiwo", calls);
+        try {
+            new TIORequest$1();
+            request = new TIORequest(9);
+        } finally {
+            TIORequest$1.$change = null;
+            TIORequest.$change = null;
+        }
+        // init$args and init$body once for each constructor.
+        assertEquals(4, calls.size());
+        assertEquals(9, roundTrip(request).getId());
     }
 }

@@ -35,6 +35,9 @@ public class PeripheralActivity_ViewBinding<T extends PeripheralActivity> implem
 
   private View sendButtonView;
 
+  // True while dispatchInit runs the body it selected, which then must not dispatch again.
+  private boolean dispatchingInit;
+
   @UiThread
   public PeripheralActivity_ViewBinding(T target, View source) {
     initBindings(target, source);
@@ -135,7 +138,7 @@ public class PeripheralActivity_ViewBinding<T extends PeripheralActivity> implem
 
   private void initBindings(T target, View source) {
     IncrementalChange incrementalChange = $change;
-    if (incrementalChange != null) {
+    if (incrementalChange != null && !dispatchingInit) {
       // The init$args call returns an array whose slot 0 holds the argument array for the body
       // call.
       Object[] init$args = (Object[]) incrementalChange._access$dispatch("init$args.([Lde/jallefen/blesppdemo/PeripheralActivity_ViewBinding;Lde/jallefen/blesppdemo/PeripheralActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;",
@@ -181,6 +184,7 @@ public class PeripheralActivity_ViewBinding<T extends PeripheralActivity> implem
     // init$args[1] is a signature string. Only two keys are accepted, and one of them runs no
     // setup at all.
     String s = (String) init$args[1];
+    dispatchingInit = true;
     switch (s.hashCode()) {
       case -1968665286:
         break;
@@ -191,6 +195,7 @@ public class PeripheralActivity_ViewBinding<T extends PeripheralActivity> implem
         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
             s, Integer.valueOf(s.hashCode()), "de/jallefen/blesppdemo/PeripheralActivity_ViewBinding"));
     }
+    dispatchingInit = false;
   }
 
   @SuppressWarnings("unchecked")

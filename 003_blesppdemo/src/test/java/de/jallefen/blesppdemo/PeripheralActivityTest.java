@@ -3,6 +3,7 @@ package de.jallefen.blesppdemo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,9 +11,11 @@ import android.app.Dialog;
 import android.bluetooth.BluetoothGatt;
 import android.widget.TextView;
 
+import com.android.tools.fd.runtime.IncrementalChange;
 import com.garmelix.terminalio.TIOConnection;
 
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -118,5 +121,37 @@ public class PeripheralActivityTest extends AppTestBase
     assertTrue(message, message.startsWith("Failed to connect with error message: "));
     assertTrue(message, message.length() > "Failed to connect with error message: ".length());
     assertEquals("Connect", actionWord(this.activity));
+  }
+
+  @Test
+  public void aReplacedBindingRunsTheBodyItSelectsOnce()
+  {
+    this.activity = openDevice(findDevice());
+    List<String> calls = new ArrayList<>();
+    // init$args names, as the body to run first, a signature that hashes to initBindings' key.
+    PeripheralActivity_ViewBinding.$change = new IncrementalChange()
+    {
+      public Object access$dispatch(String method, Object... args)
+      {
+        return _access$dispatch(method, args);
+      }
+
+      public Object _access$dispatch(String method, Object... args)
+      {
+        calls.add(method);
+        return method.startsWith("init$args") ? new Object[]{new Object[]{null}, "jbzkhlb", args[1], args[2]} : null;
+      }
+    };
+    PeripheralActivity_ViewBinding<PeripheralActivity> binding;
+    try
+    {
+      binding = new PeripheralActivity_ViewBinding<>(this.activity, this.activity.getWindow().getDecorView());
+    }
+    finally
+    {
+      PeripheralActivity_ViewBinding.$change = null;
+    }
+    assertEquals(2, calls.size());
+    assertSame(this.activity, binding.target);
   }
 }
