@@ -67,7 +67,7 @@ public final class TIORequest$1 implements Parcelable.Creator<TIORequest> {
               if ( $change != null)
               {
                   Object [ ] moreParams ;
-                  moreParams =  ( Object [ ] ) $change._access$dispatch
+                  moreParams =  ( Object [ ] ) $change.access$dispatch
                           ( "init$args.([Lcom/garmelix/terminalio/" +
                                   "TIORequest$1;[Ljava/lang/Object;)" +
                                   "Ljava/lang/Object;" ,
@@ -77,7 +77,7 @@ public final class TIORequest$1 implements Parcelable.Creator<TIORequest> {
           
                   dispatchInit ( moreParams , null ) ;
                   moreParams0 [ 0 ] = this ;
-                  $change._access$dispatch (
+                  $change.access$dispatch (
                           "init$body.(Lcom/garmelix/terminalio/" +
                                   "TIORequest$1;[Ljava/lang/Object;)V" ,
                           moreParams0 ) ;
@@ -94,7 +94,7 @@ public final class TIORequest$1 implements Parcelable.Creator<TIORequest> {
            if ( $change != null && !mDispatchingInit )
            {
                Object [ ] moreParams ;
-               moreParams =  ( Object [ ] ) $change._access$dispatch
+               moreParams =  ( Object [ ] ) $change.access$dispatch
                        ( "init$args.([Lcom/garmelix/terminalio/" +
                                "TIORequest$1;[Ljava/lang/Object;)" +
                                "Ljava/lang/Object;" ,
@@ -104,7 +104,7 @@ public final class TIORequest$1 implements Parcelable.Creator<TIORequest> {
        
                dispatchInit ( moreParams , null ) ;
                moreParams0 [ 0 ] = this ;
-               $change._access$dispatch (
+               $change.access$dispatch (
                        "init$body.(Lcom/garmelix/terminalio/" +
                                "TIORequest$1;[Ljava/lang/Object;)V" ,
                        moreParams0 ) ;
@@ -116,7 +116,7 @@ public final class TIORequest$1 implements Parcelable.Creator<TIORequest> {
        */
       public TIORequest createFromParcel(final Parcel source) {
       if ($change != null) {
-            return (TIORequest)$change._access$dispatch(
+            return (TIORequest)$change.access$dispatch(
                                     "createFromParcel.(Landroid/os/Parcel;)" +
                                     "Lcom/garmelix/terminalio/TIORequest;" ,
                                     new Object [ ] { this, source });
@@ -129,7 +129,7 @@ public final class TIORequest$1 implements Parcelable.Creator<TIORequest> {
        */
       public TIORequest[] newArray(final int size) {
       if ($change != null) {
-            return (TIORequest [])$change._access$dispatch(
+            return (TIORequest [])$change.access$dispatch(
                                     "newArray.(I)[Lcom/garmelix/terminalio/" +
                                     "TIORequest;" ,
                                     new Object [ ] { this, new Integer ( size ) } );

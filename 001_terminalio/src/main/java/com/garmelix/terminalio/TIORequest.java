@@ -27,7 +27,7 @@ public class TIORequest implements Parcelable{
             // method or a changed signature needs a matching new key string.
             if ( $change != null)
             {
-                return ((Number)$change._access$dispatch(
+                return ((Number)$change.access$dispatch(
                                     "describeContents.()I",
                                     new Object[] { this })).intValue();
             }
@@ -41,7 +41,7 @@ public class TIORequest implements Parcelable{
     public int getId() {
             if ( $change != null)
             {
-                return ((Number)$change._access$dispatch(
+                return ((Number)$change.access$dispatch(
                                     "getId.()I",
                                     new Object[] { this })).intValue();
             }
@@ -55,7 +55,7 @@ public class TIORequest implements Parcelable{
     public int getStatus() {
             if ( $change != null)
             {
-                return ((Number)$change._access$dispatch(
+                return ((Number)$change.access$dispatch(
                                     "getStatus.()I",
                                     new Object[] { this })).intValue();
             }
@@ -65,7 +65,7 @@ public class TIORequest implements Parcelable{
     public String getAddress() {
             if ( $change != null)
             {
-                return (String)$change._access$dispatch(
+                return (String)$change.access$dispatch(
                                     "getAddress.()Ljava/lang/String;",
                                     new Object[] { this });
             }
@@ -79,7 +79,7 @@ public class TIORequest implements Parcelable{
     public String getMessage() {
             if ( $change != null)
             {
-                return (String)$change._access$dispatch(
+                return (String)$change.access$dispatch(
                                     "getMessage.()Ljava/lang/String;",
                                     new Object[] { this });
             }
@@ -93,7 +93,7 @@ public class TIORequest implements Parcelable{
     public byte[] getData( ) {
             if ( $change != null)
             {
-                return (byte[])$change._access$dispatch(
+                return (byte[])$change.access$dispatch(
                                     "getData.()[B",
                                     new Object[] { this });
             }
@@ -106,7 +106,7 @@ public class TIORequest implements Parcelable{
     public int getValue() {
             if ( $change != null)
             {
-                return ((Number)$change._access$dispatch(
+                return ((Number)$change.access$dispatch(
                                     "getValue.()I",
                                     new Object[] { this })).intValue();
             }
@@ -122,7 +122,7 @@ public class TIORequest implements Parcelable{
     {
             if ( $change != null )
             {
-                $change._access$dispatch(
+                $change.access$dispatch(
                     "writeToParcel.(Landroid/os/Parcel;I)V",
                     new Object[] {  this , source , new Integer ( arg ) } );
                 return;
@@ -181,7 +181,7 @@ public class TIORequest implements Parcelable{
                   // holds the init$body arguments at [0] and, at [1], the name dispatchInit
                   // switches on.
                   Object [ ] moreParams ;
-                  moreParams =  ( Object [ ] ) $change._access$dispatch
+                  moreParams =  ( Object [ ] ) $change.access$dispatch
                           ( "init$args.([Lcom/garmelix/terminalio/TIORequest;I" +
                                   "[Ljava/lang/Object;)Ljava/lang/Object;" ,
                             new Object [ ] { null , new Integer ( id ) ,
@@ -194,7 +194,7 @@ public class TIORequest implements Parcelable{
                   // The receiver is put in slot 0 only after that body has run, so init$body
                   // receives this as its first argument.
                   moreParams0 [ 0 ] = this ;
-                  $change._access$dispatch (
+                  $change.access$dispatch (
                           "init$body.(Lcom/garmelix/terminalio/TIORequest;I" +
                                   "[Ljava/lang/Object;)V" ,
                           moreParams0 ) ;
@@ -214,7 +214,7 @@ public class TIORequest implements Parcelable{
               if ( $change != null)
               {
                   Object [ ] moreParams ;
-                  moreParams =  ( Object [ ] ) $change._access$dispatch
+                  moreParams =  ( Object [ ] ) $change.access$dispatch
                           ( "init$args.([Lcom/garmelix/terminalio/TIORequest;I" +
                                   "Ljava/lang/String;[Ljava/lang/Object;)" +
                                   "Ljava/lang/Object;" ,
@@ -225,7 +225,7 @@ public class TIORequest implements Parcelable{
           
                   dispatchInit ( moreParams , null ) ;
                   moreParams0 [ 0 ] = this ;
-                  $change._access$dispatch (
+                  $change.access$dispatch (
                           "init$body.(Lcom/garmelix/terminalio/TIORequest;I" +
                                   "Ljava/lang/String;[Ljava/lang/Object;)V" ,
                           moreParams0 ) ;
@@ -243,7 +243,7 @@ public class TIORequest implements Parcelable{
               if ( $change != null)
               {
                   Object [ ] moreParams ;
-                  moreParams =  ( Object [ ] ) $change._access$dispatch
+                  moreParams =  ( Object [ ] ) $change.access$dispatch
                           ( "init$args.([Lcom/garmelix/terminalio/TIORequest;I" +
                                   "[B[Ljava/lang/Object;)Ljava/lang/Object;" ,
                             new Object [ ] { null , new Integer ( id ) , data ,
@@ -252,7 +252,7 @@ public class TIORequest implements Parcelable{
           
                   dispatchInit ( moreParams , null ) ;
                   moreParams0 [ 0 ] = this ;
-                  $change._access$dispatch (
+                  $change.access$dispatch (
                           "init$body.(Lcom/garmelix/terminalio/TIORequest;I" +
                                   "[B[Ljava/lang/Object;)V" ,
                           moreParams0 ) ;
@@ -271,7 +271,7 @@ public class TIORequest implements Parcelable{
               if ( $change != null)
               {
                   Object [ ] moreParams ;
-                  moreParams =  ( Object [ ] ) $change._access$dispatch
+                  moreParams =  ( Object [ ] ) $change.access$dispatch
                           ( "init$args.([Lcom/garmelix/terminalio/TIORequest;I" +
                                   "[BI[Ljava/lang/Object;)Ljava/lang/Object;" ,
                             new Object [ ] { null , new Integer ( id ) , data ,
@@ -281,7 +281,7 @@ public class TIORequest implements Parcelable{
           
                   dispatchInit ( moreParams , null ) ;
                   moreParams0 [ 0 ] = this ;
-                  $change._access$dispatch (
+                  $change.access$dispatch (
                           "init$body.(Lcom/garmelix/terminalio/TIORequest;I" +
                                   "[BI[Ljava/lang/Object;)V" ,
                           moreParams0 ) ;
@@ -301,7 +301,7 @@ public class TIORequest implements Parcelable{
               if ( $change != null)
               {
                   Object [ ] moreParams ;
-                  moreParams =  ( Object [ ] ) $change._access$dispatch
+                  moreParams =  ( Object [ ] ) $change.access$dispatch
                           ( "init$args.([Lcom/garmelix/terminalio/TIORequest;II" +
                                   "[Ljava/lang/Object;)Ljava/lang/Object;" ,
                             new Object [ ] { null , new Integer ( id ) ,
@@ -311,7 +311,7 @@ public class TIORequest implements Parcelable{
           
                   dispatchInit ( moreParams , null ) ;
                   moreParams0 [ 0 ] = this ;
-                  $change._access$dispatch (
+                  $change.access$dispatch (
                           "init$body.(Lcom/garmelix/terminalio/TIORequest;II" +
                                   "[Ljava/lang/Object;)V" ,
                           moreParams0 ) ;
@@ -329,7 +329,7 @@ public class TIORequest implements Parcelable{
               if ( $change != null)
               {
                   Object [ ] moreParams ;
-                  moreParams =  ( Object [ ] ) $change._access$dispatch
+                  moreParams =  ( Object [ ] ) $change.access$dispatch
                           ( "init$args.([Lcom/garmelix/terminalio/TIORequest;III" +
                                   "[Ljava/lang/Object;)Ljava/lang/Object;" ,
                             new Object [ ] { null , new Integer ( id ) ,
@@ -340,7 +340,7 @@ public class TIORequest implements Parcelable{
           
                   dispatchInit ( moreParams , null ) ;
                   moreParams0 [ 0 ] = this ;
-                  $change._access$dispatch (
+                  $change.access$dispatch (
                           "init$body.(Lcom/garmelix/terminalio/TIORequest;III" +
                                   "[Ljava/lang/Object;)V" ,
                           moreParams0 ) ;
@@ -360,7 +360,7 @@ public class TIORequest implements Parcelable{
               if ( $change != null)
               {
                   Object [ ] moreParams ;
-                  moreParams =  ( Object [ ] ) $change._access$dispatch
+                  moreParams =  ( Object [ ] ) $change.access$dispatch
                           ( "init$args.([Lcom/garmelix/terminalio/TIORequest;" +
                                   "Landroid/os/Parcel;[Ljava/lang/Object;)" +
                                   "Ljava/lang/Object;" ,
@@ -370,7 +370,7 @@ public class TIORequest implements Parcelable{
           
                   dispatchInit ( moreParams , null ) ;
                   moreParams0 [ 0 ] = this ;
-                  $change._access$dispatch (
+                  $change.access$dispatch (
                           "init$body.(Lcom/garmelix/terminalio/TIORequest;" +
                                   "Landroid/os/Parcel;[Ljava/lang/Object;)V" ,
                           moreParams0 ) ;
@@ -689,7 +689,7 @@ public class TIORequest implements Parcelable{
            if ( $change != null && !mDispatchingInit )
            {
                Object [ ] moreParams ;
-               moreParams =  ( Object [ ] )  $change._access$dispatch
+               moreParams =  ( Object [ ] )  $change.access$dispatch
                        ( "init$args.([Lcom/garmelix/terminalio/TIORequest;" +
                                "Landroid/os/Parcel;Lcom/garmelix/terminalio/" +
                                "TIORequest$1;[Ljava/lang/Object;)" +
@@ -700,7 +700,7 @@ public class TIORequest implements Parcelable{
        
                dispatchInit ( moreParams , null ) ;
                moreParams0 [ 0 ] = this ;
-               $change._access$dispatch (
+               $change.access$dispatch (
                        "init$body.(Lcom/garmelix/terminalio/TIORequest;" +
                                "Landroid/os/Parcel;Lcom/garmelix/terminalio/" +
                                "TIORequest$1;[Ljava/lang/Object;)V" ,
@@ -746,7 +746,7 @@ public class TIORequest implements Parcelable{
            if ( $change != null && !mDispatchingInit )
            {
                Object [ ] moreParams ;
-               moreParams =  ( Object [ ] )  $change._access$dispatch
+               moreParams =  ( Object [ ] )  $change.access$dispatch
                        ( "init$args.([Lcom/garmelix/terminalio/TIORequest;I" +
                                "Ljava/lang/String;[Ljava/lang/Object;)" +
                                "Ljava/lang/Object;" ,
@@ -756,7 +756,7 @@ public class TIORequest implements Parcelable{
        
                dispatchInit ( moreParams , null ) ;
                moreParams0 [ 0 ] = this ;
-               $change._access$dispatch (
+               $change.access$dispatch (
                        "init$body.(Lcom/garmelix/terminalio/TIORequest;I" +
                                "Ljava/lang/String;[Ljava/lang/Object;)V" ,
                        moreParams0 ) ;
@@ -776,7 +776,7 @@ public class TIORequest implements Parcelable{
            if ( $change != null && !mDispatchingInit )
            {
                Object [ ] moreParams ;
-               moreParams =  ( Object [ ] )  $change._access$dispatch
+               moreParams =  ( Object [ ] )  $change.access$dispatch
                        ( "init$args.([Lcom/garmelix/terminalio/TIORequest;I" +
                                "[Ljava/lang/Object;)Ljava/lang/Object;" ,
                          new Object [ ] { null , new Integer ( id ) ,
@@ -785,7 +785,7 @@ public class TIORequest implements Parcelable{
        
                dispatchInit ( moreParams , null ) ;
                moreParams0 [ 0 ] = this ;
-               $change._access$dispatch (
+               $change.access$dispatch (
                        "init$body.(Lcom/garmelix/terminalio/TIORequest;I" +
                                "[Ljava/lang/Object;)V" ,
                        moreParams0 ) ;
@@ -805,7 +805,7 @@ public class TIORequest implements Parcelable{
            if ( $change != null && !mDispatchingInit )
            {
                Object [ ] moreParams ;
-               moreParams =  ( Object [ ] )  $change._access$dispatch
+               moreParams =  ( Object [ ] )  $change.access$dispatch
                        ( "init$args.([Lcom/garmelix/terminalio/TIORequest;I" +
                                "[B[Ljava/lang/Object;)Ljava/lang/Object;" ,
                          new Object [ ] { null , new Integer ( id ) , data ,
@@ -814,7 +814,7 @@ public class TIORequest implements Parcelable{
        
                dispatchInit ( moreParams , null ) ;
                moreParams0 [ 0 ] = this ;
-               $change._access$dispatch (
+               $change.access$dispatch (
                        "init$body.(Lcom/garmelix/terminalio/TIORequest;I" +
                                "[B[Ljava/lang/Object;)V" ,
                        moreParams0 ) ;
@@ -836,7 +836,7 @@ public class TIORequest implements Parcelable{
            if ( $change != null && !mDispatchingInit )
            {
                Object [ ] moreParams ;
-               moreParams =  ( Object [ ] )  $change._access$dispatch
+               moreParams =  ( Object [ ] )  $change.access$dispatch
                        ( "init$args.([Lcom/garmelix/terminalio/TIORequest;I" +
                                "[BI[Ljava/lang/Object;)Ljava/lang/Object;" ,
                          new Object [ ] { null , new Integer ( id ) , data ,
@@ -845,7 +845,7 @@ public class TIORequest implements Parcelable{
        
                dispatchInit ( moreParams , null ) ;
                moreParams0 [ 0 ] = this ;
-               $change._access$dispatch (
+               $change.access$dispatch (
                        "init$body.(Lcom/garmelix/terminalio/TIORequest;I" +
                                "[BI[Ljava/lang/Object;)V" ,
                        moreParams0 ) ;
@@ -867,7 +867,7 @@ public class TIORequest implements Parcelable{
            if ( $change != null && !mDispatchingInit )
            {
                Object [ ] moreParams ;
-               moreParams =  ( Object [ ] )  $change._access$dispatch
+               moreParams =  ( Object [ ] )  $change.access$dispatch
                        ( "init$args.([Lcom/garmelix/terminalio/TIORequest;II" +
                                "[Ljava/lang/Object;)Ljava/lang/Object;" ,
                          new Object [ ] { null , new Integer ( id ) , new Integer ( params ) ,
@@ -876,7 +876,7 @@ public class TIORequest implements Parcelable{
        
                dispatchInit ( moreParams , null ) ;
                moreParams0 [ 0 ] = this ;
-               $change._access$dispatch (
+               $change.access$dispatch (
                        "init$body.(Lcom/garmelix/terminalio/TIORequest;II" +
                                "[Ljava/lang/Object;)V" ,
                        moreParams0 ) ;
@@ -899,7 +899,7 @@ public class TIORequest implements Parcelable{
            if ( $change != null && !mDispatchingInit )
            {
                Object [ ] moreParams ;
-               moreParams =  ( Object [ ] )  $change._access$dispatch
+               moreParams =  ( Object [ ] )  $change.access$dispatch
                        ( "init$args.([Lcom/garmelix/terminalio/TIORequest;III" +
                                "[Ljava/lang/Object;)Ljava/lang/Object;" ,
                          new Object [ ] { null , new Integer ( id ) , new Integer ( type ) ,
@@ -908,7 +908,7 @@ public class TIORequest implements Parcelable{
        
                dispatchInit ( moreParams , null ) ;
                moreParams0 [ 0 ] = this ;
-               $change._access$dispatch (
+               $change.access$dispatch (
                        "init$body.(Lcom/garmelix/terminalio/TIORequest;III" +
                                "[Ljava/lang/Object;)V" ,
                        moreParams0 ) ;
@@ -930,7 +930,7 @@ public class TIORequest implements Parcelable{
            if ( $change != null && !mDispatchingInit )
            {
                Object [ ] moreParams ;
-               moreParams =  ( Object [ ] )  $change._access$dispatch
+               moreParams =  ( Object [ ] )  $change.access$dispatch
                        ( "init$args.([Lcom/garmelix/terminalio/TIORequest;" +
                                "Landroid/os/Parcel;[Ljava/lang/Object;)" +
                                "Ljava/lang/Object;" ,
@@ -940,7 +940,7 @@ public class TIORequest implements Parcelable{
        
                dispatchInit ( moreParams , null ) ;
                moreParams0 [ 0 ] = this ;
-               $change._access$dispatch (
+               $change.access$dispatch (
                        "init$body.(Lcom/garmelix/terminalio/TIORequest;" +
                                "Landroid/os/Parcel;[Ljava/lang/Object;)V" ,
                        moreParams0 ) ;

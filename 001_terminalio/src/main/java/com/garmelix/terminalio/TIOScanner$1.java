@@ -23,12 +23,12 @@ public class TIOScanner$1 implements Runnable {
         // The fields are assigned before this check, so they hold the scanner and peripheral even
         // when construction is dispatched.
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/garmelix/terminalio/TIOScanner$1;Lcom/garmelix/terminalio/TIOScanner;Lcom/garmelix/terminalio/TIOPeripheral;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, scanner, peripheral, new Object[0]});
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/garmelix/terminalio/TIOScanner$1;Lcom/garmelix/terminalio/TIOScanner;Lcom/garmelix/terminalio/TIOPeripheral;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, scanner, peripheral, new Object[0]});
             // Element 0 of the returned array is the argument array for init$body. Its slot 0 is
             // replaced with this object before the body is dispatched.
             Object[] initBodyArgs = (Object[]) initArgs[0];
             initBodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/garmelix/terminalio/TIOScanner$1;Lcom/garmelix/terminalio/TIOScanner;Lcom/garmelix/terminalio/TIOPeripheral;[Ljava/lang/Object;)V", initBodyArgs);
+            change.access$dispatch("init$body.(Lcom/garmelix/terminalio/TIOScanner$1;Lcom/garmelix/terminalio/TIOScanner;Lcom/garmelix/terminalio/TIOPeripheral;[Ljava/lang/Object;)V", initBodyArgs);
             return;
         }
     }
@@ -36,7 +36,7 @@ public class TIOScanner$1 implements Runnable {
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         // Any exception from the listener is logged and swallowed, so it never reaches the thread

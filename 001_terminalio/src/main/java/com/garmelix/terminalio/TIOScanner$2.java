@@ -22,12 +22,12 @@ public class TIOScanner$2 implements Runnable {
         // The fields are already assigned here, so a dispatched construction still sees the
         // scanner and peripheral.
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/garmelix/terminalio/TIOScanner$2;Lcom/garmelix/terminalio/TIOScanner;Lcom/garmelix/terminalio/TIOPeripheral;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, scanner, peripheral, new Object[0]});
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/garmelix/terminalio/TIOScanner$2;Lcom/garmelix/terminalio/TIOScanner;Lcom/garmelix/terminalio/TIOPeripheral;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, scanner, peripheral, new Object[0]});
             // init$args returns an array whose element 0 holds the arguments for init$body. Slot 0
             // of that array becomes this object before the body call.
             Object[] initBodyArgs = (Object[]) initArgs[0];
             initBodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/garmelix/terminalio/TIOScanner$2;Lcom/garmelix/terminalio/TIOScanner;Lcom/garmelix/terminalio/TIOPeripheral;[Ljava/lang/Object;)V", initBodyArgs);
+            change.access$dispatch("init$body.(Lcom/garmelix/terminalio/TIOScanner$2;Lcom/garmelix/terminalio/TIOScanner;Lcom/garmelix/terminalio/TIOPeripheral;[Ljava/lang/Object;)V", initBodyArgs);
             return;
         }
     }
@@ -35,7 +35,7 @@ public class TIOScanner$2 implements Runnable {
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         // Listener failures are caught and logged so they do not propagate to the thread running

@@ -22,7 +22,7 @@ public final class TIOScanner4 extends TIOScanner {
     public void stop() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("stop.()V", new Object[]{this});
+            incrementalChange.access$dispatch("stop.()V", new Object[]{this});
             return;
         }
         // This must be the same callback object given to startLeScan, or the adapter does not stop
@@ -36,10 +36,10 @@ public final class TIOScanner4 extends TIOScanner {
         // set $change then replaces only the rest of this constructor.
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/garmelix/terminalio/TIOScanner4;Landroid/bluetooth/BluetoothAdapter;Lcom/garmelix/terminalio/TIOPeripheralList;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, bluetoothAdapter, peripheralList, new Object[0]});
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/garmelix/terminalio/TIOScanner4;Landroid/bluetooth/BluetoothAdapter;Lcom/garmelix/terminalio/TIOPeripheralList;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, bluetoothAdapter, peripheralList, new Object[0]});
             Object[] initBodyArgs = (Object[]) initArgs[0];
             initBodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/garmelix/terminalio/TIOScanner4;Landroid/bluetooth/BluetoothAdapter;Lcom/garmelix/terminalio/TIOPeripheralList;[Ljava/lang/Object;)V", initBodyArgs);
+            change.access$dispatch("init$body.(Lcom/garmelix/terminalio/TIOScanner4;Landroid/bluetooth/BluetoothAdapter;Lcom/garmelix/terminalio/TIOPeripheralList;[Ljava/lang/Object;)V", initBodyArgs);
             return;
         }
     }
@@ -47,7 +47,7 @@ public final class TIOScanner4 extends TIOScanner {
     public void start(TIOManagerCallback listener, Context applicationContext) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("start.(Lcom/garmelix/terminalio/TIOManagerCallback;Landroid/content/Context;)V", new Object[]{this, listener, applicationContext});
+            incrementalChange.access$dispatch("start.(Lcom/garmelix/terminalio/TIOManagerCallback;Landroid/content/Context;)V", new Object[]{this, listener, applicationContext});
             return;
         }
         // Listener and context are stored before the scan starts, so results delivered to onLeScan

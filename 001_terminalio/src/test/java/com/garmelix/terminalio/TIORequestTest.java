@@ -56,10 +56,6 @@ public class TIORequestTest {
     private static IncrementalChange replacementRunning(String signature, List<String> calls) {
         return new IncrementalChange() {
             public Object access$dispatch(String method, Object... args) {
-                return _access$dispatch(method, args);
-            }
-
-            public Object _access$dispatch(String method, Object... args) {
                 calls.add(method);
                 return method.startsWith("init$args") ? new Object[]{new Object[]{null}, signature, args[1]} : null;
             }

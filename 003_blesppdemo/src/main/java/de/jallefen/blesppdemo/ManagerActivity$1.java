@@ -30,7 +30,7 @@ public class ManagerActivity$1
     // Once a change is installed, the call goes there and the local body below is skipped.
     if (change != null)
     {
-      change._access$dispatch("onRefresh.()V", new Object[] { this });
+      change.access$dispatch("onRefresh.()V", new Object[] { this });
       return;
     }
     // Hands the refresh to the activity through access$000.
@@ -100,13 +100,13 @@ public class ManagerActivity$1
     IncrementalChange change = $change;
     if (change != null)
     {
-      Object[] args = (Object[])change._access$dispatch("init$args.([Lde/jallefen/blesppdemo/ManagerActivity$1;Lde/jallefen/blesppdemo/ManagerActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
+      Object[] args = (Object[])change.access$dispatch("init$args.([Lde/jallefen/blesppdemo/ManagerActivity$1;Lde/jallefen/blesppdemo/ManagerActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
       Object[] bodyArgs = (Object[])args[0];
       // The constructor chosen by init$1 runs first; only after that is this placed in
       // bodyArgs[0], so the dispatched body receives the built instance.
       init$1(args, null);
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lde/jallefen/blesppdemo/ManagerActivity$1;Lde/jallefen/blesppdemo/ManagerActivity;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lde/jallefen/blesppdemo/ManagerActivity$1;Lde/jallefen/blesppdemo/ManagerActivity;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 

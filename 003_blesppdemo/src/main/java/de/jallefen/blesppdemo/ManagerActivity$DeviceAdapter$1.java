@@ -34,7 +34,7 @@ public class ManagerActivity$DeviceAdapter$1
     if (change != null)
     {
       // position is boxed because the dispatch arguments travel as an Object array.
-      change._access$dispatch("onItemClicked.(Landroid/support/v7/widget/RecyclerView;ILandroid/view/View;)V", new Object[] { this, recyclerView, new Integer(position), view });
+      change.access$dispatch("onItemClicked.(Landroid/support/v7/widget/RecyclerView;ILandroid/view/View;)V", new Object[] { this, recyclerView, new Integer(position), view });
       return;
     }
     // position indexes straight into the array from getPeripherals(), so row order must match that
@@ -108,13 +108,13 @@ public class ManagerActivity$DeviceAdapter$1
     IncrementalChange change = $change;
     if (change != null)
     {
-      Object[] args = (Object[])change._access$dispatch("init$args.([Lde/jallefen/blesppdemo/ManagerActivity$DeviceAdapter$1;Lde/jallefen/blesppdemo/ManagerActivity$DeviceAdapter;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, adapter, new Object[0] });
+      Object[] args = (Object[])change.access$dispatch("init$args.([Lde/jallefen/blesppdemo/ManagerActivity$DeviceAdapter$1;Lde/jallefen/blesppdemo/ManagerActivity$DeviceAdapter;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, adapter, new Object[0] });
       Object[] bodyArgs = (Object[])args[0];
       // The selected constructor runs before this is stored in bodyArgs[0] for the dispatched
       // body.
       init$1(args, null);
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lde/jallefen/blesppdemo/ManagerActivity$DeviceAdapter$1;Lde/jallefen/blesppdemo/ManagerActivity$DeviceAdapter;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lde/jallefen/blesppdemo/ManagerActivity$DeviceAdapter$1;Lde/jallefen/blesppdemo/ManagerActivity$DeviceAdapter;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 

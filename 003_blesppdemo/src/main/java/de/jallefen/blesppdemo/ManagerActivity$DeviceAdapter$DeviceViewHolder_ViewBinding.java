@@ -34,7 +34,7 @@ public class ManagerActivity$DeviceAdapter$DeviceViewHolder_ViewBinding<T extend
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("unbind.()V", new Object[] { this });
+      change.access$dispatch("unbind.()V", new Object[] { this });
       return;
     }
     // target is null once unbind has run, so a second unbind throws IllegalStateException instead
@@ -114,11 +114,11 @@ public class ManagerActivity$DeviceAdapter$DeviceViewHolder_ViewBinding<T extend
     IncrementalChange change = $change;
     if (change != null)
     {
-      Object[] args = (Object[])change._access$dispatch("init$args.([Lde/jallefen/blesppdemo/ManagerActivity$DeviceAdapter$DeviceViewHolder_ViewBinding;Lde/jallefen/blesppdemo/ManagerActivity$DeviceAdapter$DeviceViewHolder;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, target, source, new Object[0] });
+      Object[] args = (Object[])change.access$dispatch("init$args.([Lde/jallefen/blesppdemo/ManagerActivity$DeviceAdapter$DeviceViewHolder_ViewBinding;Lde/jallefen/blesppdemo/ManagerActivity$DeviceAdapter$DeviceViewHolder;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, target, source, new Object[0] });
       Object[] bodyArgs = (Object[])args[0];
       init$1(args, null);
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lde/jallefen/blesppdemo/ManagerActivity$DeviceAdapter$DeviceViewHolder_ViewBinding;Lde/jallefen/blesppdemo/ManagerActivity$DeviceAdapter$DeviceViewHolder;Landroid/view/View;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lde/jallefen/blesppdemo/ManagerActivity$DeviceAdapter$DeviceViewHolder_ViewBinding;Lde/jallefen/blesppdemo/ManagerActivity$DeviceAdapter$DeviceViewHolder;Landroid/view/View;[Ljava/lang/Object;)V", bodyArgs);
       // When the hot-swapped constructor has run, the local lookups are skipped.
       return;
     }

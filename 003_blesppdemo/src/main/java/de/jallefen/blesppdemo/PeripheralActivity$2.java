@@ -30,7 +30,7 @@ public class PeripheralActivity$2
       arrayOfObject[0] = null;
       arrayOfObject[1] = paramPeripheralActivity;
       arrayOfObject[2] = new Object[0];
-      Object[] arrayOfResult = (Object[])localIncrementalChange._access$dispatch("init$args.([Lde/jallefen/blesppdemo/PeripheralActivity$2;Lde/jallefen/blesppdemo/PeripheralActivity;[Ljava/lang/Object;)Ljava/lang/Object;", arrayOfObject);
+      Object[] arrayOfResult = (Object[])localIncrementalChange.access$dispatch("init$args.([Lde/jallefen/blesppdemo/PeripheralActivity$2;Lde/jallefen/blesppdemo/PeripheralActivity;[Ljava/lang/Object;)Ljava/lang/Object;", arrayOfObject);
       Object[] arrayOfObject1 = (Object[])arrayOfResult[0];
       // The patch names the constructor to chain to; only Object's and this class's own are known
       String constructorSignature = (String)arrayOfResult[1];
@@ -44,7 +44,7 @@ public class PeripheralActivity$2
       }
       // The patched constructor body gets the new instance as its first argument.
       arrayOfObject1[0] = this;
-      localIncrementalChange._access$dispatch("init$body.(Lde/jallefen/blesppdemo/PeripheralActivity$2;Lde/jallefen/blesppdemo/PeripheralActivity;[Ljava/lang/Object;)V", arrayOfObject1);
+      localIncrementalChange.access$dispatch("init$body.(Lde/jallefen/blesppdemo/PeripheralActivity$2;Lde/jallefen/blesppdemo/PeripheralActivity;[Ljava/lang/Object;)V", arrayOfObject1);
     }
   }
   
@@ -55,7 +55,7 @@ public class PeripheralActivity$2
     {
       Object[] arrayOfObject = new Object[1];
       arrayOfObject[0] = this;
-      localIncrementalChange._access$dispatch("run.()V", arrayOfObject);
+      localIncrementalChange.access$dispatch("run.()V", arrayOfObject);
       // Skips the original body once the patched run has handled the call.
       return;
     }

@@ -30,7 +30,7 @@ public class PeripheralActivity$3
       arrayOfObject[0] = null;
       arrayOfObject[1] = paramPeripheralActivity;
       arrayOfObject[2] = new Object[0];
-      Object[] arrayOfResult = (Object[])localIncrementalChange._access$dispatch("init$args.([Lde/jallefen/blesppdemo/PeripheralActivity$3;Lde/jallefen/blesppdemo/PeripheralActivity;[Ljava/lang/Object;)Ljava/lang/Object;", arrayOfObject);
+      Object[] arrayOfResult = (Object[])localIncrementalChange.access$dispatch("init$args.([Lde/jallefen/blesppdemo/PeripheralActivity$3;Lde/jallefen/blesppdemo/PeripheralActivity;[Ljava/lang/Object;)Ljava/lang/Object;", arrayOfObject);
       Object[] arrayOfObject1 = (Object[])arrayOfResult[0];
       // The patch names the constructor to chain to; only Object's and this class's own are known
       String constructorSignature = (String)arrayOfResult[1];
@@ -43,7 +43,7 @@ public class PeripheralActivity$3
         throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", constructorSignature, Integer.valueOf(constructorSignature.hashCode()), "de/jallefen/blesppdemo/PeripheralActivity$3")));
       }
       arrayOfObject1[0] = this;
-      localIncrementalChange._access$dispatch("init$body.(Lde/jallefen/blesppdemo/PeripheralActivity$3;Lde/jallefen/blesppdemo/PeripheralActivity;[Ljava/lang/Object;)V", arrayOfObject1);
+      localIncrementalChange.access$dispatch("init$body.(Lde/jallefen/blesppdemo/PeripheralActivity$3;Lde/jallefen/blesppdemo/PeripheralActivity;[Ljava/lang/Object;)V", arrayOfObject1);
     }
   }
   
@@ -54,7 +54,7 @@ public class PeripheralActivity$3
     {
       Object[] arrayOfObject = new Object[1];
       arrayOfObject[0] = this;
-      localIncrementalChange._access$dispatch("run.()V", arrayOfObject);
+      localIncrementalChange.access$dispatch("run.()V", arrayOfObject);
       // A patched run replaces the whole body below.
       return;
     }

@@ -33,7 +33,7 @@ public class PeripheralActivity$4
       arrayOfObject[0] = null;
       arrayOfObject[1] = paramPeripheralActivity;
       arrayOfObject[2] = new Object[0];
-      Object[] arrayOfResult = (Object[])localIncrementalChange._access$dispatch("init$args.([Lde/jallefen/blesppdemo/PeripheralActivity$4;Lde/jallefen/blesppdemo/PeripheralActivity;[Ljava/lang/Object;)Ljava/lang/Object;", arrayOfObject);
+      Object[] arrayOfResult = (Object[])localIncrementalChange.access$dispatch("init$args.([Lde/jallefen/blesppdemo/PeripheralActivity$4;Lde/jallefen/blesppdemo/PeripheralActivity;[Ljava/lang/Object;)Ljava/lang/Object;", arrayOfObject);
       Object[] arrayOfObject1 = (Object[])arrayOfResult[0];
       // The patch names the constructor to chain to; only Object's and this class's own are known
       String constructorSignature = (String)arrayOfResult[1];
@@ -46,7 +46,7 @@ public class PeripheralActivity$4
         throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", constructorSignature, Integer.valueOf(constructorSignature.hashCode()), "de/jallefen/blesppdemo/PeripheralActivity$4")));
       }
       arrayOfObject1[0] = this;
-      localIncrementalChange._access$dispatch("init$body.(Lde/jallefen/blesppdemo/PeripheralActivity$4;Lde/jallefen/blesppdemo/PeripheralActivity;[Ljava/lang/Object;)V", arrayOfObject1);
+      localIncrementalChange.access$dispatch("init$body.(Lde/jallefen/blesppdemo/PeripheralActivity$4;Lde/jallefen/blesppdemo/PeripheralActivity;[Ljava/lang/Object;)V", arrayOfObject1);
     }
   }
   
@@ -59,7 +59,7 @@ public class PeripheralActivity$4
       arrayOfObject[0] = this;
       arrayOfObject[1] = paramEditable;
       // No return follows here, because there is no original body to skip.
-      localIncrementalChange._access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", arrayOfObject);
+      localIncrementalChange.access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", arrayOfObject);
     }
   }
   
@@ -76,7 +76,7 @@ public class PeripheralActivity$4
       arrayOfObject[2] = new Integer(paramInt1);
       arrayOfObject[3] = new Integer(paramInt2);
       arrayOfObject[4] = new Integer(paramInt3);
-      localIncrementalChange._access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", arrayOfObject);
+      localIncrementalChange.access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", arrayOfObject);
     }
   }
   
@@ -91,7 +91,7 @@ public class PeripheralActivity$4
       arrayOfObject[2] = new Integer(paramInt1);
       arrayOfObject[3] = new Integer(paramInt2);
       arrayOfObject[4] = new Integer(paramInt3);
-      localIncrementalChange._access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", arrayOfObject);
+      localIncrementalChange.access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", arrayOfObject);
       // Without this return the original button update would also run after the patched one.
       return;
     }

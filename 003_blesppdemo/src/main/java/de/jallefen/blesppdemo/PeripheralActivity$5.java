@@ -24,13 +24,13 @@ public class PeripheralActivity$5 implements TextWatcher {
         this.this$0 = this$0;
         // Instant Run: when a patch is loaded, it supplies the constructor arguments and body
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lde/jallefen/blesppdemo/PeripheralActivity$5;Lde/jallefen/blesppdemo/PeripheralActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lde/jallefen/blesppdemo/PeripheralActivity$5;Lde/jallefen/blesppdemo/PeripheralActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$0, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             // The init$args call got null in the instance slot, and the body call needs the new
             // object there.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lde/jallefen/blesppdemo/PeripheralActivity$5;Lde/jallefen/blesppdemo/PeripheralActivity;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lde/jallefen/blesppdemo/PeripheralActivity$5;Lde/jallefen/blesppdemo/PeripheralActivity;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -39,7 +39,7 @@ public class PeripheralActivity$5 implements TextWatcher {
     public void afterTextChanged(Editable s) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[]{this, s});
+            change.access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[]{this, s});
         }
     }
 
@@ -49,7 +49,7 @@ public class PeripheralActivity$5 implements TextWatcher {
         if (change != null) {
             // The ints are boxed because dispatch takes an Object array. Their order after this
             // must match the signature string.
-            change._access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V",
+            change.access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V",
                     new Object[]{this, s, new Integer(start), new Integer(before), new Integer(count)});
         }
     }
@@ -58,7 +58,7 @@ public class PeripheralActivity$5 implements TextWatcher {
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V",
+            change.access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V",
                     new Object[]{this, s, new Integer(start), new Integer(before), new Integer(count)});
         }
     }

@@ -21,13 +21,13 @@ public class PeripheralActivity$6 implements DialogInterface.OnClickListener {
         this.this$0 = this$0;
         // Instant Run: when a patch is loaded, it supplies the constructor arguments and body
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lde/jallefen/blesppdemo/PeripheralActivity$6;Lde/jallefen/blesppdemo/PeripheralActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lde/jallefen/blesppdemo/PeripheralActivity$6;Lde/jallefen/blesppdemo/PeripheralActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$0, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             // init$args was given null for the instance, and the body call needs the new object in
             // slot 0.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lde/jallefen/blesppdemo/PeripheralActivity$6;Lde/jallefen/blesppdemo/PeripheralActivity;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lde/jallefen/blesppdemo/PeripheralActivity$6;Lde/jallefen/blesppdemo/PeripheralActivity;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -36,7 +36,7 @@ public class PeripheralActivity$6 implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V",
+            change.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V",
                     new Object[]{this, dialog, new Integer(which)});
         }
     }

@@ -21,11 +21,11 @@ public class PeripheralActivity_ViewBinding$2 extends DebouncingOnClickListener 
     this.binding = binding;
     this.target = target;
     if (incrementalChange != null) {
-      Object[] init$args = (Object[]) incrementalChange._access$dispatch("init$args.([Lde/jallefen/blesppdemo/PeripheralActivity_ViewBinding$2;Lde/jallefen/blesppdemo/PeripheralActivity_ViewBinding;Lde/jallefen/blesppdemo/PeripheralActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] init$args = (Object[]) incrementalChange.access$dispatch("init$args.([Lde/jallefen/blesppdemo/PeripheralActivity_ViewBinding$2;Lde/jallefen/blesppdemo/PeripheralActivity_ViewBinding;Lde/jallefen/blesppdemo/PeripheralActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[]{null, binding, target, new Object[0]});
       Object[] init$body = (Object[]) init$args[0];
       init$body[0] = this;
-      incrementalChange._access$dispatch("init$body.(Lde/jallefen/blesppdemo/PeripheralActivity_ViewBinding$2;Lde/jallefen/blesppdemo/PeripheralActivity_ViewBinding;Lde/jallefen/blesppdemo/PeripheralActivity;[Ljava/lang/Object;)V",
+      incrementalChange.access$dispatch("init$body.(Lde/jallefen/blesppdemo/PeripheralActivity_ViewBinding$2;Lde/jallefen/blesppdemo/PeripheralActivity_ViewBinding;Lde/jallefen/blesppdemo/PeripheralActivity;[Ljava/lang/Object;)V",
           init$body);
     }
   }
@@ -37,7 +37,7 @@ public class PeripheralActivity_ViewBinding$2 extends DebouncingOnClickListener 
   public void doClick(View p0) {
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, p0});
+      incrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, p0});
     } else {
       // Calls the activity directly; the binding field is not read here.
       this.target.onActionButtonClicked();

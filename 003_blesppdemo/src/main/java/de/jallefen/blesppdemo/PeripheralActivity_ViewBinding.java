@@ -49,7 +49,7 @@ public class PeripheralActivity_ViewBinding<T extends PeripheralActivity> implem
     // happens here.
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("unbind.()V", new Object[]{this});
+      incrementalChange.access$dispatch("unbind.()V", new Object[]{this});
     } else {
       T target = this.target;
       // A null target means unbind already ran, so a second call throws instead of passing
@@ -141,13 +141,13 @@ public class PeripheralActivity_ViewBinding<T extends PeripheralActivity> implem
     if (incrementalChange != null && !dispatchingInit) {
       // The init$args call returns an array whose slot 0 holds the argument array for the body
       // call.
-      Object[] init$args = (Object[]) incrementalChange._access$dispatch("init$args.([Lde/jallefen/blesppdemo/PeripheralActivity_ViewBinding;Lde/jallefen/blesppdemo/PeripheralActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] init$args = (Object[]) incrementalChange.access$dispatch("init$args.([Lde/jallefen/blesppdemo/PeripheralActivity_ViewBinding;Lde/jallefen/blesppdemo/PeripheralActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[]{null, target, source, new Object[0]});
       Object[] init$body = (Object[]) init$args[0];
       dispatchInit(init$args, null);
       // Slot 0 must hold this before the body call, which reads the instance from there.
       init$body[0] = this;
-      incrementalChange._access$dispatch("init$body.(Lde/jallefen/blesppdemo/PeripheralActivity_ViewBinding;Lde/jallefen/blesppdemo/PeripheralActivity;Landroid/view/View;[Ljava/lang/Object;)V",
+      incrementalChange.access$dispatch("init$body.(Lde/jallefen/blesppdemo/PeripheralActivity_ViewBinding;Lde/jallefen/blesppdemo/PeripheralActivity;Landroid/view/View;[Ljava/lang/Object;)V",
           init$body);
     } else {
       this.target = target;

@@ -133,11 +133,6 @@ public class PeripheralActivityTest extends AppTestBase
     {
       public Object access$dispatch(String method, Object... args)
       {
-        return _access$dispatch(method, args);
-      }
-
-      public Object _access$dispatch(String method, Object... args)
-      {
         calls.add(method);
         return method.startsWith("init$args") ? new Object[]{new Object[]{null}, "jbzkhlb", args[1], args[2]} : null;
       }

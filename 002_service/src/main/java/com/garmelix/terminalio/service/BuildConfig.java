@@ -63,11 +63,11 @@ public final class BuildConfig {
     private void init$0() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/garmelix/terminalio/service/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
+            Object[] args = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/garmelix/terminalio/service/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
             Object[] objects = (Object[]) args[0];
             init$1(args, null);
             objects[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/garmelix/terminalio/service/BuildConfig;[Ljava/lang/Object;)V", objects);
+            incrementalChange.access$dispatch("init$body.(Lcom/garmelix/terminalio/service/BuildConfig;[Ljava/lang/Object;)V", objects);
         }
     }
 
