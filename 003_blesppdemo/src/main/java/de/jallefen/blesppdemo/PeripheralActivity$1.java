@@ -18,22 +18,18 @@ public class PeripheralActivity$1
   public static final long serialVersionUID = 0L;
   public final PeripheralActivity this$0;
   
-  public PeripheralActivity$1(PeripheralActivity paramPeripheralActivity)
+  public PeripheralActivity$1(PeripheralActivity activity)
   {
-    IncrementalChange localIncrementalChange = $change;
+    IncrementalChange change = $change;
     // This is assigned before the patch check, so the outer activity is set even when a patch
     // supplies the constructor body.
-    this.this$0 = paramPeripheralActivity;
-    if (localIncrementalChange != null)
+    this.this$0 = activity;
+    if (change != null)
     {
-      Object[] arrayOfObject = new Object[3];
-      arrayOfObject[0] = null;
-      arrayOfObject[1] = paramPeripheralActivity;
-      arrayOfObject[2] = new Object[0];
-      Object[] arrayOfResult = (Object[])localIncrementalChange.access$dispatch("init$args.([Lde/jallefen/blesppdemo/PeripheralActivity$1;Lde/jallefen/blesppdemo/PeripheralActivity;[Ljava/lang/Object;)Ljava/lang/Object;", arrayOfObject);
-      Object[] arrayOfObject1 = (Object[])arrayOfResult[0];
+      Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lde/jallefen/blesppdemo/PeripheralActivity$1;Lde/jallefen/blesppdemo/PeripheralActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
+      Object[] bodyArgs = (Object[])initArgs[0];
       // The patch names the constructor to chain to; only Object's and this class's own are known
-      String constructorSignature = (String)arrayOfResult[1];
+      String constructorSignature = (String)initArgs[1];
       switch (constructorSignature.hashCode())
       {
       case -1968665286:
@@ -42,19 +38,17 @@ public class PeripheralActivity$1
       default:
         throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", constructorSignature, Integer.valueOf(constructorSignature.hashCode()), "de/jallefen/blesppdemo/PeripheralActivity$1")));
       }
-      arrayOfObject1[0] = this;
-      localIncrementalChange.access$dispatch("init$body.(Lde/jallefen/blesppdemo/PeripheralActivity$1;Lde/jallefen/blesppdemo/PeripheralActivity;[Ljava/lang/Object;)V", arrayOfObject1);
+      bodyArgs[0] = this;
+      change.access$dispatch("init$body.(Lde/jallefen/blesppdemo/PeripheralActivity$1;Lde/jallefen/blesppdemo/PeripheralActivity;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
   
   public void run()
   {
-    IncrementalChange localIncrementalChange = $change;
-    if (localIncrementalChange != null)
+    IncrementalChange change = $change;
+    if (change != null)
     {
-      Object[] arrayOfObject = new Object[1];
-      arrayOfObject[0] = this;
-      localIncrementalChange.access$dispatch("run.()V", arrayOfObject);
+      change.access$dispatch("run.()V", new Object[] { this });
       // A patched run replaces everything below, and without this return the original body would
       // run as well.
       return;

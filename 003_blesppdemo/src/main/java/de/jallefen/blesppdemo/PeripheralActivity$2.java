@@ -18,22 +18,18 @@ public class PeripheralActivity$2
   public static final long serialVersionUID = 0L;
   public final PeripheralActivity this$0;
   
-  public PeripheralActivity$2(PeripheralActivity paramPeripheralActivity)
+  public PeripheralActivity$2(PeripheralActivity activity)
   {
-    IncrementalChange localIncrementalChange = $change;
+    IncrementalChange change = $change;
     // This is set before dispatching, so this$0 holds the activity whether or not a patch runs the
     // constructor body.
-    this.this$0 = paramPeripheralActivity;
-    if (localIncrementalChange != null)
+    this.this$0 = activity;
+    if (change != null)
     {
-      Object[] arrayOfObject = new Object[3];
-      arrayOfObject[0] = null;
-      arrayOfObject[1] = paramPeripheralActivity;
-      arrayOfObject[2] = new Object[0];
-      Object[] arrayOfResult = (Object[])localIncrementalChange.access$dispatch("init$args.([Lde/jallefen/blesppdemo/PeripheralActivity$2;Lde/jallefen/blesppdemo/PeripheralActivity;[Ljava/lang/Object;)Ljava/lang/Object;", arrayOfObject);
-      Object[] arrayOfObject1 = (Object[])arrayOfResult[0];
+      Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lde/jallefen/blesppdemo/PeripheralActivity$2;Lde/jallefen/blesppdemo/PeripheralActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
+      Object[] bodyArgs = (Object[])initArgs[0];
       // The patch names the constructor to chain to; only Object's and this class's own are known
-      String constructorSignature = (String)arrayOfResult[1];
+      String constructorSignature = (String)initArgs[1];
       switch (constructorSignature.hashCode())
       {
       case -1968665286:
@@ -43,19 +39,17 @@ public class PeripheralActivity$2
         throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", constructorSignature, Integer.valueOf(constructorSignature.hashCode()), "de/jallefen/blesppdemo/PeripheralActivity$2")));
       }
       // The patched constructor body gets the new instance as its first argument.
-      arrayOfObject1[0] = this;
-      localIncrementalChange.access$dispatch("init$body.(Lde/jallefen/blesppdemo/PeripheralActivity$2;Lde/jallefen/blesppdemo/PeripheralActivity;[Ljava/lang/Object;)V", arrayOfObject1);
+      bodyArgs[0] = this;
+      change.access$dispatch("init$body.(Lde/jallefen/blesppdemo/PeripheralActivity$2;Lde/jallefen/blesppdemo/PeripheralActivity;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
   
   public void run()
   {
-    IncrementalChange localIncrementalChange = $change;
-    if (localIncrementalChange != null)
+    IncrementalChange change = $change;
+    if (change != null)
     {
-      Object[] arrayOfObject = new Object[1];
-      arrayOfObject[0] = this;
-      localIncrementalChange.access$dispatch("run.()V", arrayOfObject);
+      change.access$dispatch("run.()V", new Object[] { this });
       // Skips the original body once the patched run has handled the call.
       return;
     }

@@ -21,22 +21,18 @@ public class PeripheralActivity$3$1
    */
   public final PeripheralActivity$3 this$1;
   
-  public PeripheralActivity$3$1(PeripheralActivity$3 param3)
+  public PeripheralActivity$3$1(PeripheralActivity$3 runnable)
   {
-    IncrementalChange localIncrementalChange = $change;
+    IncrementalChange change = $change;
     // This is set before the patch check, so the enclosing runnable is known even when a patch
     // runs the constructor body.
-    this.this$1 = param3;
-    if (localIncrementalChange != null)
+    this.this$1 = runnable;
+    if (change != null)
     {
-      Object[] arrayOfObject = new Object[3];
-      arrayOfObject[0] = null;
-      arrayOfObject[1] = param3;
-      arrayOfObject[2] = new Object[0];
-      Object[] arrayOfResult = (Object[])localIncrementalChange.access$dispatch("init$args.([Lde/jallefen/blesppdemo/PeripheralActivity$3$1;Lde/jallefen/blesppdemo/PeripheralActivity$3;[Ljava/lang/Object;)Ljava/lang/Object;", arrayOfObject);
-      Object[] arrayOfObject1 = (Object[])arrayOfResult[0];
+      Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lde/jallefen/blesppdemo/PeripheralActivity$3$1;Lde/jallefen/blesppdemo/PeripheralActivity$3;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, runnable, new Object[0] });
+      Object[] bodyArgs = (Object[])initArgs[0];
       // The patch names the constructor to chain to; only Object's and this class's own are known
-      String constructorSignature = (String)arrayOfResult[1];
+      String constructorSignature = (String)initArgs[1];
       switch (constructorSignature.hashCode())
       {
       case -1968665286:
@@ -45,19 +41,17 @@ public class PeripheralActivity$3$1
       default:
         throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", constructorSignature, Integer.valueOf(constructorSignature.hashCode()), "de/jallefen/blesppdemo/PeripheralActivity$3$1")));
       }
-      arrayOfObject1[0] = this;
-      localIncrementalChange.access$dispatch("init$body.(Lde/jallefen/blesppdemo/PeripheralActivity$3$1;Lde/jallefen/blesppdemo/PeripheralActivity$3;[Ljava/lang/Object;)V", arrayOfObject1);
+      bodyArgs[0] = this;
+      change.access$dispatch("init$body.(Lde/jallefen/blesppdemo/PeripheralActivity$3$1;Lde/jallefen/blesppdemo/PeripheralActivity$3;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
   
   public void run()
   {
-    IncrementalChange localIncrementalChange = $change;
-    if (localIncrementalChange != null)
+    IncrementalChange change = $change;
+    if (change != null)
     {
-      Object[] arrayOfObject = new Object[1];
-      arrayOfObject[0] = this;
-      localIncrementalChange.access$dispatch("run.()V", arrayOfObject);
+      change.access$dispatch("run.()V", new Object[] { this });
       // Without this return the original scroll would run after the patched one.
       return;
     }

@@ -21,22 +21,18 @@ public class PeripheralActivity$4
   public static final long serialVersionUID = 0L;
   public final PeripheralActivity this$0;
   
-  public PeripheralActivity$4(PeripheralActivity paramPeripheralActivity)
+  public PeripheralActivity$4(PeripheralActivity activity)
   {
-    IncrementalChange localIncrementalChange = $change;
+    IncrementalChange change = $change;
     // This is assigned before the patch check, so this$0 is set whether or not a patch runs the
     // constructor body.
-    this.this$0 = paramPeripheralActivity;
-    if (localIncrementalChange != null)
+    this.this$0 = activity;
+    if (change != null)
     {
-      Object[] arrayOfObject = new Object[3];
-      arrayOfObject[0] = null;
-      arrayOfObject[1] = paramPeripheralActivity;
-      arrayOfObject[2] = new Object[0];
-      Object[] arrayOfResult = (Object[])localIncrementalChange.access$dispatch("init$args.([Lde/jallefen/blesppdemo/PeripheralActivity$4;Lde/jallefen/blesppdemo/PeripheralActivity;[Ljava/lang/Object;)Ljava/lang/Object;", arrayOfObject);
-      Object[] arrayOfObject1 = (Object[])arrayOfResult[0];
+      Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lde/jallefen/blesppdemo/PeripheralActivity$4;Lde/jallefen/blesppdemo/PeripheralActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
+      Object[] bodyArgs = (Object[])initArgs[0];
       // The patch names the constructor to chain to; only Object's and this class's own are known
-      String constructorSignature = (String)arrayOfResult[1];
+      String constructorSignature = (String)initArgs[1];
       switch (constructorSignature.hashCode())
       {
       case -1968665286:
@@ -45,53 +41,38 @@ public class PeripheralActivity$4
       default:
         throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", constructorSignature, Integer.valueOf(constructorSignature.hashCode()), "de/jallefen/blesppdemo/PeripheralActivity$4")));
       }
-      arrayOfObject1[0] = this;
-      localIncrementalChange.access$dispatch("init$body.(Lde/jallefen/blesppdemo/PeripheralActivity$4;Lde/jallefen/blesppdemo/PeripheralActivity;[Ljava/lang/Object;)V", arrayOfObject1);
+      bodyArgs[0] = this;
+      change.access$dispatch("init$body.(Lde/jallefen/blesppdemo/PeripheralActivity$4;Lde/jallefen/blesppdemo/PeripheralActivity;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
   
-  public void afterTextChanged(Editable paramEditable)
+  public void afterTextChanged(Editable s)
   {
-    IncrementalChange localIncrementalChange = $change;
-    if (localIncrementalChange != null)
+    IncrementalChange change = $change;
+    if (change != null)
     {
-      Object[] arrayOfObject = new Object[2];
-      arrayOfObject[0] = this;
-      arrayOfObject[1] = paramEditable;
       // No return follows here, because there is no original body to skip.
-      localIncrementalChange.access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", arrayOfObject);
+      change.access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[] { this, s });
     }
   }
   
-  public void beforeTextChanged(CharSequence paramCharSequence, int paramInt1, int paramInt2, int paramInt3)
+  public void beforeTextChanged(CharSequence s, int start, int before, int count)
   {
-    IncrementalChange localIncrementalChange = $change;
-    if (localIncrementalChange != null)
+    IncrementalChange change = $change;
+    if (change != null)
     {
-      Object[] arrayOfObject = new Object[5];
-      arrayOfObject[0] = this;
-      arrayOfObject[1] = paramCharSequence;
       // The int arguments are boxed to fit the Object[] passed to the patch, in the order given by
       // the signature string.
-      arrayOfObject[2] = new Integer(paramInt1);
-      arrayOfObject[3] = new Integer(paramInt2);
-      arrayOfObject[4] = new Integer(paramInt3);
-      localIncrementalChange.access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", arrayOfObject);
+      change.access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[] { this, s, new Integer(start), new Integer(before), new Integer(count) });
     }
   }
   
-  public void onTextChanged(CharSequence paramCharSequence, int paramInt1, int paramInt2, int paramInt3)
+  public void onTextChanged(CharSequence s, int start, int before, int count)
   {
-    IncrementalChange localIncrementalChange = $change;
-    if (localIncrementalChange != null)
+    IncrementalChange change = $change;
+    if (change != null)
     {
-      Object[] arrayOfObject = new Object[5];
-      arrayOfObject[0] = this;
-      arrayOfObject[1] = paramCharSequence;
-      arrayOfObject[2] = new Integer(paramInt1);
-      arrayOfObject[3] = new Integer(paramInt2);
-      arrayOfObject[4] = new Integer(paramInt3);
-      localIncrementalChange.access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", arrayOfObject);
+      change.access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[] { this, s, new Integer(start), new Integer(before), new Integer(count) });
       // Without this return the original button update would also run after the patched one.
       return;
     }

@@ -15,17 +15,17 @@ public class PeripheralActivity$5 implements TextWatcher {
     public static final long serialVersionUID = 0L;
     public final PeripheralActivity this$0;
 
-    public PeripheralActivity$5(PeripheralActivity this$0) {
+    public PeripheralActivity$5(PeripheralActivity activity) {
         // The volatile field is read once, so the null check and the dispatch use the same patch
         // even if $change is swapped meanwhile.
         IncrementalChange change = $change;
         // This is set before the patch check, so the outer activity is stored whether or not a
         // patch runs.
-        this.this$0 = this$0;
+        this.this$0 = activity;
         // Instant Run: when a patch is loaded, it supplies the constructor arguments and body
         if (change != null) {
             Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lde/jallefen/blesppdemo/PeripheralActivity$5;Lde/jallefen/blesppdemo/PeripheralActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
-                    new Object[]{null, this$0, new Object[0]});
+                    new Object[]{null, activity, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             // The init$args call got null in the instance slot, and the body call needs the new
             // object there.

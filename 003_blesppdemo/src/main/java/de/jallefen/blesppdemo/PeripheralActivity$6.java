@@ -14,15 +14,15 @@ public class PeripheralActivity$6 implements DialogInterface.OnClickListener {
     public static final long serialVersionUID = 0L;
     public final PeripheralActivity this$0;
 
-    public PeripheralActivity$6(PeripheralActivity this$0) {
+    public PeripheralActivity$6(PeripheralActivity activity) {
         // The field is read once, so the null check and the dispatch see the same patch even if
         // the volatile field changes meanwhile.
         IncrementalChange change = $change;
-        this.this$0 = this$0;
+        this.this$0 = activity;
         // Instant Run: when a patch is loaded, it supplies the constructor arguments and body
         if (change != null) {
             Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lde/jallefen/blesppdemo/PeripheralActivity$6;Lde/jallefen/blesppdemo/PeripheralActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
-                    new Object[]{null, this$0, new Object[0]});
+                    new Object[]{null, activity, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             // init$args was given null for the instance, and the body call needs the new object in
             // slot 0.
