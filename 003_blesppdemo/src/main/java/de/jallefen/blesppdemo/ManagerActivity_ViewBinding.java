@@ -36,7 +36,7 @@ public class ManagerActivity_ViewBinding<T extends ManagerActivity> implements U
     // onScanButtonPressed() once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View view) {
         target.onScanButtonPressed();
       }
     });

@@ -21,12 +21,12 @@ public class PeripheralActivity_ViewBinding$3 extends DebouncingOnClickListener 
     this.binding = binding;
     this.target = target;
     if (incrementalChange != null) {
-      Object[] init$args = (Object[]) incrementalChange.access$dispatch("init$args.([Lde/jallefen/blesppdemo/PeripheralActivity_ViewBinding$3;Lde/jallefen/blesppdemo/PeripheralActivity_ViewBinding;Lde/jallefen/blesppdemo/PeripheralActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lde/jallefen/blesppdemo/PeripheralActivity_ViewBinding$3;Lde/jallefen/blesppdemo/PeripheralActivity_ViewBinding;Lde/jallefen/blesppdemo/PeripheralActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[]{null, binding, target, new Object[0]});
-      Object[] init$body = (Object[]) init$args[0];
-      init$body[0] = this;
+      Object[] bodyArgs = (Object[]) initArgs[0];
+      bodyArgs[0] = this;
       incrementalChange.access$dispatch("init$body.(Lde/jallefen/blesppdemo/PeripheralActivity_ViewBinding$3;Lde/jallefen/blesppdemo/PeripheralActivity_ViewBinding;Lde/jallefen/blesppdemo/PeripheralActivity;[Ljava/lang/Object;)V",
-          init$body);
+          bodyArgs);
     }
   }
 
@@ -34,24 +34,24 @@ public class PeripheralActivity_ViewBinding$3 extends DebouncingOnClickListener 
    * DebouncingOnClickListener calls this after its own debounce check, so quick repeat clicks
    * never reach the activity.
    */
-  public void doClick(View p0) {
+  public void doClick(View view) {
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null) {
-      incrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, p0});
+      incrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
     } else {
       // Calls the activity directly; the binding field is not read here.
       this.target.onSendButtonClicked();
     }
   }
 
-  PeripheralActivity_ViewBinding$3(Object[] init$args, InstantReloadException e) {
-    String s = (String) init$args[1];
+  PeripheralActivity_ViewBinding$3(Object[] initArgs, InstantReloadException reloadException) {
+    String signature = (String) initArgs[1];
     // Both final fields are assigned on every accepted key, as Java requires. The second key
     // leaves them null.
-    switch (s.hashCode()) {
+    switch (signature.hashCode()) {
       case -390643130:
-        this.binding = (PeripheralActivity_ViewBinding) init$args[2];
-        this.target = (PeripheralActivity) init$args[3];
+        this.binding = (PeripheralActivity_ViewBinding) initArgs[2];
+        this.target = (PeripheralActivity) initArgs[3];
         break;
       case 881812182:
         this.binding = null;
@@ -59,81 +59,81 @@ public class PeripheralActivity_ViewBinding$3 extends DebouncingOnClickListener 
         break;
       default:
         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-            s, Integer.valueOf(s.hashCode()), "de/jallefen/blesppdemo/PeripheralActivity_ViewBinding$3"));
+            signature, Integer.valueOf(signature.hashCode()), "de/jallefen/blesppdemo/PeripheralActivity_ViewBinding$3"));
     }
   }
 
   // Lets hot-swapped code call the superclass methods of this listener.
-  public static Object access$super(PeripheralActivity_ViewBinding$3 listener, String s, Object... os) {
+  public static Object access$super(PeripheralActivity_ViewBinding$3 listener, String methodSignature, Object... args) {
     try {
-      Object o;
-      switch (s.hashCode()) {
+      Object result;
+      switch (methodSignature.hashCode()) {
         case -2128160755:
-          o = listener.super$toString();
+          result = listener.super$toString();
           break;
         // Unlike the binding, this also exposes the superclass onClick, where the debounce check
         // lives.
         case -1912803358:
-          listener.super$onClick((View) os[0]);
-          o = null;
+          listener.super$onClick((View) args[0]);
+          result = null;
           break;
         case -1554832987:
           listener.super$finalize();
-          o = null;
+          result = null;
           break;
         case -1021472056:
           // The timeout arrives boxed, so any Number is accepted.
-          listener.super$wait(((Number) os[0]).longValue());
-          o = null;
+          listener.super$wait(((Number) args[0]).longValue());
+          result = null;
           break;
         case 201261558:
-          o = listener.super$getClass();
+          result = listener.super$getClass();
           break;
         case 1403628309:
           {
             int hashCode = listener.super$hashCode();
-            o = new Integer(hashCode);
+            result = new Integer(hashCode);
             break;
           }
         case 1814730534:
           {
-            boolean equals = listener.super$equals(os[0]);
-            o = new Boolean(equals);
+            boolean equals = listener.super$equals(args[0]);
+            result = new Boolean(equals);
             break;
           }
         case 2025021518:
-          o = listener.super$clone();
+          result = listener.super$clone();
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-              s, Integer.valueOf(s.hashCode()), "de/jallefen/blesppdemo/PeripheralActivity_ViewBinding$3"));
+              methodSignature, Integer.valueOf(methodSignature.hashCode()), "de/jallefen/blesppdemo/PeripheralActivity_ViewBinding$3"));
       }
-      return o;
-    } catch (Throwable undeclared$) {
+      return result;
+    } catch (Throwable undeclared) {
       // Checked exceptions pass through unwrapped.
-      throw rethrow$(undeclared$);
+      throw rethrow$(undeclared);
     }
   }
 
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable th) throws T {
-    throw (T) th;
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
   }
 
   private String super$toString() {
     return super.toString();
   }
 
-  private void super$onClick(View p0) {
-    super.onClick(p0);
+  private void super$onClick(View view) {
+    super.onClick(view);
   }
 
   private void super$finalize() throws Throwable {
     super.finalize();
   }
 
-  private void super$wait(long p0) throws InterruptedException {
-    super.wait(p0);
+  private void super$wait(long timeout) throws InterruptedException {
+    super.wait(timeout);
   }
 
   private Class super$getClass() {
@@ -144,8 +144,8 @@ public class PeripheralActivity_ViewBinding$3 extends DebouncingOnClickListener 
     return super.hashCode();
   }
 
-  private boolean super$equals(Object p0) {
-    return super.equals(p0);
+  private boolean super$equals(Object other) {
+    return super.equals(other);
   }
 
   private Object super$clone() throws CloneNotSupportedException {

@@ -81,58 +81,58 @@ public class PeripheralActivity_ViewBinding<T extends PeripheralActivity> implem
   }
 
   /**
-   * Constructor path for replaced code. The string in init$args[1] picks which body runs.
+   * Constructor path for replaced code. The string in initArgs[1] picks which body runs.
    */
-  PeripheralActivity_ViewBinding(Object[] init$args, InstantReloadException e) {
-    dispatchInit(init$args, e);
+  PeripheralActivity_ViewBinding(Object[] initArgs, InstantReloadException reloadException) {
+    dispatchInit(initArgs, reloadException);
   }
 
   // Lets hot-swapped code call the superclass methods of a binding.
-  public static Object access$super(PeripheralActivity_ViewBinding binding, String s, Object... os) {
+  public static Object access$super(PeripheralActivity_ViewBinding binding, String methodSignature, Object... args) {
     try {
-      Object o;
-      // Dispatch keys on the hash of s. An unknown s throws InstantReloadException naming both s
-      // and its hash.
-      switch (s.hashCode()) {
+      Object result;
+      // Dispatch keys on the hash of methodSignature. An unknown one throws InstantReloadException
+      // naming it and its hash.
+      switch (methodSignature.hashCode()) {
         case -2128160755:
-          o = binding.super$toString();
+          result = binding.super$toString();
           break;
         case -1554832987:
           binding.super$finalize();
-          o = null;
+          result = null;
           break;
         case -1021472056:
           // The timeout arrives boxed, so any Number is accepted and narrowed to long.
-          binding.super$wait(((Number) os[0]).longValue());
-          o = null;
+          binding.super$wait(((Number) args[0]).longValue());
+          result = null;
           break;
         case 201261558:
-          o = binding.super$getClass();
+          result = binding.super$getClass();
           break;
         case 1403628309:
           {
             int hashCode = binding.super$hashCode();
             // Primitive results are boxed because this method returns Object.
-            o = new Integer(hashCode);
+            result = new Integer(hashCode);
             break;
           }
         case 1814730534:
           {
-            boolean equals = binding.super$equals(os[0]);
-            o = new Boolean(equals);
+            boolean equals = binding.super$equals(args[0]);
+            result = new Boolean(equals);
             break;
           }
         case 2025021518:
-          o = binding.super$clone();
+          result = binding.super$clone();
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-              s, Integer.valueOf(s.hashCode()), "de/jallefen/blesppdemo/PeripheralActivity_ViewBinding"));
+              methodSignature, Integer.valueOf(methodSignature.hashCode()), "de/jallefen/blesppdemo/PeripheralActivity_ViewBinding"));
       }
-      return o;
-    } catch (Throwable undeclared$) {
+      return result;
+    } catch (Throwable undeclared) {
       // Checked exceptions from the superclass calls pass through unchanged rather than wrapped.
-      throw rethrow$(undeclared$);
+      throw rethrow$(undeclared);
     }
   }
 
@@ -141,14 +141,14 @@ public class PeripheralActivity_ViewBinding<T extends PeripheralActivity> implem
     if (incrementalChange != null && !dispatchingInit) {
       // The init$args call returns an array whose slot 0 holds the argument array for the body
       // call.
-      Object[] init$args = (Object[]) incrementalChange.access$dispatch("init$args.([Lde/jallefen/blesppdemo/PeripheralActivity_ViewBinding;Lde/jallefen/blesppdemo/PeripheralActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lde/jallefen/blesppdemo/PeripheralActivity_ViewBinding;Lde/jallefen/blesppdemo/PeripheralActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[]{null, target, source, new Object[0]});
-      Object[] init$body = (Object[]) init$args[0];
-      dispatchInit(init$args, null);
+      Object[] bodyArgs = (Object[]) initArgs[0];
+      dispatchInit(initArgs, null);
       // Slot 0 must hold this before the body call, which reads the instance from there.
-      init$body[0] = this;
+      bodyArgs[0] = this;
       incrementalChange.access$dispatch("init$body.(Lde/jallefen/blesppdemo/PeripheralActivity_ViewBinding;Lde/jallefen/blesppdemo/PeripheralActivity;Landroid/view/View;[Ljava/lang/Object;)V",
-          init$body);
+          bodyArgs);
     } else {
       this.target = target;
       // findRequiredViewAsType fails if the id is missing or the view has another type. The string
@@ -158,20 +158,20 @@ public class PeripheralActivity_ViewBinding<T extends PeripheralActivity> implem
       target.headerRssiValue = (TextView) Utils.findRequiredViewAsType(source, R.id.header_rssi_value, "field 'headerRssiValue'", TextView.class);
       // Fetched untyped first, so the same reference can be cast for the field and also kept for
       // listener removal in unbind.
-      View view = Utils.findRequiredView(source, R.id.header_left, "field 'headerLeft' and method 'onLeftHeaderButtonClick'");
-      target.headerLeft = (ImageView) Utils.castView(view, R.id.header_left, "field 'headerLeft'", ImageView.class);
-      this.headerLeftView = view;
+      View leftButton = Utils.findRequiredView(source, R.id.header_left, "field 'headerLeft' and method 'onLeftHeaderButtonClick'");
+      target.headerLeft = (ImageView) Utils.castView(leftButton, R.id.header_left, "field 'headerLeft'", ImageView.class);
+      this.headerLeftView = leftButton;
       // Each listener holds both this binding and the target activity.
-      view.setOnClickListener(new PeripheralActivity_ViewBinding$1(this, target));
-      View view2 = Utils.findRequiredView(source, R.id.header_action, "field 'headerAction' and method 'onActionButtonClicked'");
-      target.headerAction = (ImageView) Utils.castView(view2, R.id.header_action, "field 'headerAction'", ImageView.class);
-      this.headerActionView = view2;
-      view2.setOnClickListener(new PeripheralActivity_ViewBinding$2(this, target));
+      leftButton.setOnClickListener(new PeripheralActivity_ViewBinding$1(this, target));
+      View actionButton = Utils.findRequiredView(source, R.id.header_action, "field 'headerAction' and method 'onActionButtonClicked'");
+      target.headerAction = (ImageView) Utils.castView(actionButton, R.id.header_action, "field 'headerAction'", ImageView.class);
+      this.headerActionView = actionButton;
+      actionButton.setOnClickListener(new PeripheralActivity_ViewBinding$2(this, target));
       target.toolbar = (Toolbar) Utils.findRequiredViewAsType(source, R.id.header_toolbar, "field 'toolbar'", Toolbar.class);
-      View view3 = Utils.findRequiredView(source, R.id.sendButton, "field 'mButtonSend' and method 'onSendButtonClicked'");
-      target.mButtonSend = (Button) Utils.castView(view3, R.id.sendButton, "field 'mButtonSend'", Button.class);
-      this.sendButtonView = view3;
-      view3.setOnClickListener(new PeripheralActivity_ViewBinding$3(this, target));
+      View sendButton = Utils.findRequiredView(source, R.id.sendButton, "field 'mButtonSend' and method 'onSendButtonClicked'");
+      target.mButtonSend = (Button) Utils.castView(sendButton, R.id.sendButton, "field 'mButtonSend'", Button.class);
+      this.sendButtonView = sendButton;
+      sendButton.setOnClickListener(new PeripheralActivity_ViewBinding$3(this, target));
       target.mEditText = (EditText) Utils.findRequiredViewAsType(source, R.id.dataToSendEditText, "field 'mEditText'", EditText.class);
       target.mReceivedText = (TextView) Utils.findRequiredViewAsType(source, R.id.receivedDataTextView, "field 'mReceivedText'", TextView.class);
       target.mReceivedDataScrollView = (ScrollView) Utils.findRequiredViewAsType(source, R.id.receivedDataScrollView, "field 'mReceivedDataScrollView'", ScrollView.class);
@@ -180,27 +180,27 @@ public class PeripheralActivity_ViewBinding<T extends PeripheralActivity> implem
 
   // Picks the constructor body requested by hot-swapped code.
   @SuppressWarnings("unchecked")
-  private void dispatchInit(Object[] init$args, InstantReloadException e) {
-    // init$args[1] is a signature string. Only two keys are accepted, and one of them runs no
+  private void dispatchInit(Object[] initArgs, InstantReloadException reloadException) {
+    // initArgs[1] is a signature string. Only two keys are accepted, and one of them runs no
     // setup at all.
-    String s = (String) init$args[1];
+    String signature = (String) initArgs[1];
     dispatchingInit = true;
-    switch (s.hashCode()) {
+    switch (signature.hashCode()) {
       case -1968665286:
         break;
       case -1787240235:
-        initBindings((T) (PeripheralActivity) init$args[2], (View) init$args[3]);
+        initBindings((T) (PeripheralActivity) initArgs[2], (View) initArgs[3]);
         break;
       default:
         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-            s, Integer.valueOf(s.hashCode()), "de/jallefen/blesppdemo/PeripheralActivity_ViewBinding"));
+            signature, Integer.valueOf(signature.hashCode()), "de/jallefen/blesppdemo/PeripheralActivity_ViewBinding"));
     }
     dispatchingInit = false;
   }
 
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable th) throws T {
-    throw (T) th;
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
   }
 
   private String super$toString() {
@@ -211,8 +211,8 @@ public class PeripheralActivity_ViewBinding<T extends PeripheralActivity> implem
     super.finalize();
   }
 
-  private void super$wait(long p0) throws InterruptedException {
-    super.wait(p0);
+  private void super$wait(long timeout) throws InterruptedException {
+    super.wait(timeout);
   }
 
   private Class super$getClass() {
@@ -223,8 +223,8 @@ public class PeripheralActivity_ViewBinding<T extends PeripheralActivity> implem
     return super.hashCode();
   }
 
-  private boolean super$equals(Object p0) {
-    return super.equals(p0);
+  private boolean super$equals(Object other) {
+    return super.equals(other);
   }
 
   private Object super$clone() throws CloneNotSupportedException {
