@@ -16,12 +16,12 @@ public final class BuildConfig {
 
   public BuildConfig()
   {
-    init$0();
+    initBuildConfig();
   }
 
   BuildConfig(Object[] args, InstantReloadException reloadException)
   {
-    init$1(args, reloadException);
+    dispatchInit(args, reloadException);
   }
 
   // Instant Run entry point for calling the superclass implementations by signature hash.
@@ -73,21 +73,21 @@ public final class BuildConfig {
   }
 
   // Hands construction to a hot-swapped implementation when Instant Run has installed one.
-  private void init$0()
+  private void initBuildConfig()
   {
     IncrementalChange change = $change;
     if (change != null)
     {
       Object[] args = (Object[])change.access$dispatch("init$args.([Lde/jallefen/blesppdemo/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
       Object[] bodyArgs = (Object[])args[0];
-      init$1(args, null);
+      dispatchInit(args, null);
       bodyArgs[0] = this;
       change.access$dispatch("init$body.(Lde/jallefen/blesppdemo/BuildConfig;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 
   // Selects the constructor to run from the hash of the signature in args[1].
-  private void init$1(Object[] args, InstantReloadException reloadException)
+  private void dispatchInit(Object[] args, InstantReloadException reloadException)
   {
     String signature = (String)args[1];
     switch (signature.hashCode())
@@ -95,7 +95,7 @@ public final class BuildConfig {
     case -1968665286:
       break;
     case -1762831212:
-      init$0();
+      initBuildConfig();
       break;
     default:
       throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { signature, Integer.valueOf(signature.hashCode()), "de/jallefen/blesppdemo/BuildConfig" }));

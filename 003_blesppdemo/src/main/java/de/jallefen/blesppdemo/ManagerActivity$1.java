@@ -18,10 +18,10 @@ public class ManagerActivity$1
 
   public ManagerActivity$1(ManagerActivity activity)
   {
-    // this$0 is final, so it must be set here before init$0 can hand construction to a hot-swapped
-    // implementation.
+    // this$0 is final, so it must be set here before initListener can hand construction to a
+    // hot-swapped implementation.
     this.this$0 = activity;
-    init$0(activity);
+    initListener(activity);
   }
 
   public void onRefresh()
@@ -41,7 +41,7 @@ public class ManagerActivity$1
   {
     // Only the activity constructor's signature carries the outer instance in args[2].
     this.this$0 = ((String)args[1]).hashCode() == 2001516771 ? (ManagerActivity)args[2] : null;
-    init$1(args, reloadException);
+    dispatchInit(args, reloadException);
   }
 
   // Instant Run entry point for calling the superclass implementations by signature hash.
@@ -95,23 +95,23 @@ public class ManagerActivity$1
   }
 
   // Hands construction to a hot-swapped implementation when Instant Run has installed one.
-  private void init$0(ManagerActivity activity)
+  private void initListener(ManagerActivity activity)
   {
     IncrementalChange change = $change;
     if (change != null)
     {
       Object[] args = (Object[])change.access$dispatch("init$args.([Lde/jallefen/blesppdemo/ManagerActivity$1;Lde/jallefen/blesppdemo/ManagerActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
       Object[] bodyArgs = (Object[])args[0];
-      // The constructor chosen by init$1 runs first; only after that is this placed in
+      // The constructor chosen by dispatchInit runs first; only after that is this placed in
       // bodyArgs[0], so the dispatched body receives the built instance.
-      init$1(args, null);
+      dispatchInit(args, null);
       bodyArgs[0] = this;
       change.access$dispatch("init$body.(Lde/jallefen/blesppdemo/ManagerActivity$1;Lde/jallefen/blesppdemo/ManagerActivity;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 
   // Selects the constructor to run from the hash of the signature in args[1].
-  private void init$1(Object[] args, InstantReloadException reloadException)
+  private void dispatchInit(Object[] args, InstantReloadException reloadException)
   {
     String signature = (String)args[1];
     switch (signature.hashCode())
@@ -121,7 +121,7 @@ public class ManagerActivity$1
       break;
     case 2001516771:
       // The activity constructor's signature carries the activity at args[2].
-      init$0((ManagerActivity)args[2]);
+      initListener((ManagerActivity)args[2]);
       break;
     default:
       throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { signature, Integer.valueOf(signature.hashCode()), "de/jallefen/blesppdemo/ManagerActivity$1" }));

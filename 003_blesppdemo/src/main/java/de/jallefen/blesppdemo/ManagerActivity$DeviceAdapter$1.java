@@ -23,9 +23,9 @@ public class ManagerActivity$DeviceAdapter$1
 
   public ManagerActivity$DeviceAdapter$1(ManagerActivity.DeviceAdapter adapter)
   {
-    // this$1 is final, so it is set before init$0 can dispatch to a hot-swapped constructor.
+    // this$1 is final, so it is set before initListener can dispatch to a hot-swapped constructor.
     this.this$1 = adapter;
-    init$0(adapter);
+    initListener(adapter);
   }
 
   public void onItemClicked(RecyclerView recyclerView, int position, View view)
@@ -49,7 +49,7 @@ public class ManagerActivity$DeviceAdapter$1
     // Only the adapter constructor's signature carries the outer instance in args[2].
     this.this$1 = ((String)args[1]).hashCode() == 488537475 ? (ManagerActivity.DeviceAdapter)args[2] : null;
     // A signature other than the adapter constructor's leaves this$1 null.
-    init$1(args, reloadException);
+    dispatchInit(args, reloadException);
   }
 
   // Instant Run entry point for calling the superclass implementations by signature hash.
@@ -103,7 +103,7 @@ public class ManagerActivity$DeviceAdapter$1
   }
 
   // Hands construction to a hot-swapped implementation when Instant Run has installed one.
-  private void init$0(ManagerActivity.DeviceAdapter adapter)
+  private void initListener(ManagerActivity.DeviceAdapter adapter)
   {
     IncrementalChange change = $change;
     if (change != null)
@@ -112,14 +112,14 @@ public class ManagerActivity$DeviceAdapter$1
       Object[] bodyArgs = (Object[])args[0];
       // The selected constructor runs before this is stored in bodyArgs[0] for the dispatched
       // body.
-      init$1(args, null);
+      dispatchInit(args, null);
       bodyArgs[0] = this;
       change.access$dispatch("init$body.(Lde/jallefen/blesppdemo/ManagerActivity$DeviceAdapter$1;Lde/jallefen/blesppdemo/ManagerActivity$DeviceAdapter;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 
   // Selects the constructor to run from the hash of the signature in args[1].
-  private void init$1(Object[] args, InstantReloadException reloadException)
+  private void dispatchInit(Object[] args, InstantReloadException reloadException)
   {
     String signature = (String)args[1];
     switch (signature.hashCode())
@@ -128,7 +128,7 @@ public class ManagerActivity$DeviceAdapter$1
       break;
     case 488537475:
       // The adapter arrives at args[2] for the adapter constructor's signature.
-      init$0((ManagerActivity.DeviceAdapter)args[2]);
+      initListener((ManagerActivity.DeviceAdapter)args[2]);
       break;
     default:
       throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { signature, Integer.valueOf(signature.hashCode()), "de/jallefen/blesppdemo/ManagerActivity$DeviceAdapter$1" }));

@@ -25,7 +25,7 @@ public class ManagerActivity$DeviceAdapter$DeviceViewHolder_ViewBinding<T extend
   @UiThread
   public ManagerActivity$DeviceAdapter$DeviceViewHolder_ViewBinding(T target, View source)
   {
-    init$0(target, source);
+    initBindings(target, source);
   }
 
   @CallSuper
@@ -51,12 +51,12 @@ public class ManagerActivity$DeviceAdapter$DeviceViewHolder_ViewBinding<T extend
   }
 
   /**
-   * The reload constructor sets no views itself; binding happens only if init$1 matches the
+   * The reload constructor sets no views itself; binding happens only if dispatchInit matches the
    * binding constructor's signature.
    */
   ManagerActivity$DeviceAdapter$DeviceViewHolder_ViewBinding(Object[] args, InstantReloadException reloadException)
   {
-    init$1(args, reloadException);
+    dispatchInit(args, reloadException);
   }
 
   // Instant Run entry point for calling the superclass implementations by signature hash.
@@ -109,14 +109,14 @@ public class ManagerActivity$DeviceAdapter$DeviceViewHolder_ViewBinding<T extend
   }
 
   // Binds the holder's views, or hands construction to a hot-swapped implementation when Instant Run has installed one.
-  private void init$0(T target, View source)
+  private void initBindings(T target, View source)
   {
     IncrementalChange change = $change;
     if (change != null)
     {
       Object[] args = (Object[])change.access$dispatch("init$args.([Lde/jallefen/blesppdemo/ManagerActivity$DeviceAdapter$DeviceViewHolder_ViewBinding;Lde/jallefen/blesppdemo/ManagerActivity$DeviceAdapter$DeviceViewHolder;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, target, source, new Object[0] });
       Object[] bodyArgs = (Object[])args[0];
-      init$1(args, null);
+      dispatchInit(args, null);
       bodyArgs[0] = this;
       change.access$dispatch("init$body.(Lde/jallefen/blesppdemo/ManagerActivity$DeviceAdapter$DeviceViewHolder_ViewBinding;Lde/jallefen/blesppdemo/ManagerActivity$DeviceAdapter$DeviceViewHolder;Landroid/view/View;[Ljava/lang/Object;)V", bodyArgs);
       // When the hot-swapped constructor has run, the local lookups are skipped.
@@ -132,7 +132,7 @@ public class ManagerActivity$DeviceAdapter$DeviceViewHolder_ViewBinding<T extend
   }
 
   // Selects the constructor to run from the hash of the signature in args[1].
-  private void init$1(Object[] args, InstantReloadException reloadException)
+  private void dispatchInit(Object[] args, InstantReloadException reloadException)
   {
     String signature = (String)args[1];
     switch (signature.hashCode())
@@ -141,7 +141,7 @@ public class ManagerActivity$DeviceAdapter$DeviceViewHolder_ViewBinding<T extend
       break;
     case -544909709:
       // The cast to T is unchecked; only DeviceViewHolder is verified at runtime.
-      init$0((T)(ManagerActivity.DeviceAdapter.DeviceViewHolder)args[2], (View)args[3]);
+      initBindings((T)(ManagerActivity.DeviceAdapter.DeviceViewHolder)args[2], (View)args[3]);
       break;
     default:
       throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { signature, Integer.valueOf(signature.hashCode()), "de/jallefen/blesppdemo/ManagerActivity$DeviceAdapter$DeviceViewHolder_ViewBinding" }));

@@ -11,17 +11,17 @@ public final class BuildConfig {
     public static transient volatile IncrementalChange $change;
 
     public BuildConfig() {
-        init$0();
+        initBuildConfig();
     }
 
-    BuildConfig(Object[] obj, InstantReloadException instantReloadException) {
-        init$1(obj, instantReloadException);
+    BuildConfig(Object[] initArgs, InstantReloadException instantReloadException) {
+        dispatchInit(initArgs, instantReloadException);
     }
 
-    public static Object access$super(BuildConfig config, String str, Object... args) {
+    public static Object access$super(BuildConfig config, String methodSignature, Object... args) {
         try {
             Object result;
-            switch (str.hashCode()) {
+            switch (methodSignature.hashCode()) {
                 case -2128160755:
                     result = config.super$toString();
                     break;
@@ -52,7 +52,7 @@ public final class BuildConfig {
                     result = config.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", str, Integer.valueOf(str.hashCode()), "com/garmelix/terminalio/service/BuildConfig"));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodSignature, Integer.valueOf(methodSignature.hashCode()), "com/garmelix/terminalio/service/BuildConfig"));
             }
             return result;
         } catch (Throwable thrown) {
@@ -60,27 +60,27 @@ public final class BuildConfig {
         }
     }
 
-    private void init$0() {
+    private void initBuildConfig() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            Object[] args = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/garmelix/terminalio/service/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
-            Object[] objects = (Object[]) args[0];
-            init$1(args, null);
-            objects[0] = this;
-            incrementalChange.access$dispatch("init$body.(Lcom/garmelix/terminalio/service/BuildConfig;[Ljava/lang/Object;)V", objects);
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/garmelix/terminalio/service/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
+            Object[] bodyArgs = (Object[]) initArgs[0];
+            dispatchInit(initArgs, null);
+            bodyArgs[0] = this;
+            incrementalChange.access$dispatch("init$body.(Lcom/garmelix/terminalio/service/BuildConfig;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
-    private void init$1(Object[] obj, InstantReloadException instantReloadException) {
-        String str = (String) obj[1];
-        switch (str.hashCode()) {
+    private void dispatchInit(Object[] initArgs, InstantReloadException instantReloadException) {
+        String signature = (String) initArgs[1];
+        switch (signature.hashCode()) {
             case -1968665286:
                 break;
             case -1836963097:
-                init$0();
+                initBuildConfig();
                 break;
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", str, Integer.valueOf(str.hashCode()), "com/garmelix/terminalio/service/BuildConfig"));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "com/garmelix/terminalio/service/BuildConfig"));
         }
     }
 

@@ -9,17 +9,17 @@ public final class R {
     public static final long serialVersionUID = 0L;
 
     public R() {
-        init$0();
+        initR();
     }
 
-    R(Object[] obj, InstantReloadException instantReloadException) {
-        init$1(obj, instantReloadException);
+    R(Object[] initArgs, InstantReloadException instantReloadException) {
+        dispatchInit(initArgs, instantReloadException);
     }
 
-    public static Object access$super(R r, String str, Object... args) {
+    public static Object access$super(R r, String methodSignature, Object... args) {
         try {
             Object result;
-            switch (str.hashCode()) {
+            switch (methodSignature.hashCode()) {
                 case -2128160755:
                     result = r.super$toString();
                     break;
@@ -50,7 +50,7 @@ public final class R {
                     result = r.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", str, Integer.valueOf(str.hashCode()), "com/garmelix/terminalio/service/R"));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodSignature, Integer.valueOf(methodSignature.hashCode()), "com/garmelix/terminalio/service/R"));
             }
             return result;
         } catch (Throwable thrown) {
@@ -58,27 +58,27 @@ public final class R {
         }
     }
 
-    private void init$0() {
+    private void initR() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            Object[] args = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/garmelix/terminalio/service/R;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
-            Object[] objects = (Object[]) args[0];
-            init$1(args, null);
-            objects[0] = this;
-            incrementalChange.access$dispatch("init$body.(Lcom/garmelix/terminalio/service/R;[Ljava/lang/Object;)V", objects);
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/garmelix/terminalio/service/R;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
+            Object[] bodyArgs = (Object[]) initArgs[0];
+            dispatchInit(initArgs, null);
+            bodyArgs[0] = this;
+            incrementalChange.access$dispatch("init$body.(Lcom/garmelix/terminalio/service/R;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
-    private void init$1(Object[] obj, InstantReloadException instantReloadException) {
-        String str = (String) obj[1];
-        switch (str.hashCode()) {
+    private void dispatchInit(Object[] initArgs, InstantReloadException instantReloadException) {
+        String signature = (String) initArgs[1];
+        switch (signature.hashCode()) {
             case -1968665286:
                 break;
             case -1371852023:
-                init$0();
+                initR();
                 break;
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", str, Integer.valueOf(str.hashCode()), "com/garmelix/terminalio/service/R"));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "com/garmelix/terminalio/service/R"));
         }
     }
 
@@ -92,17 +92,17 @@ public final class R {
         public static transient volatile IncrementalChange $change;
 
         public string() {
-            init$0();
+            initString();
         }
 
-        string(Object[] obj, InstantReloadException instantReloadException) {
-            init$1(obj, instantReloadException);
+        string(Object[] initArgs, InstantReloadException instantReloadException) {
+            dispatchInit(initArgs, instantReloadException);
         }
 
-        public static Object access$super(string stringRes, String str, Object... args) {
+        public static Object access$super(string stringRes, String methodSignature, Object... args) {
             try {
                 Object result;
-                switch (str.hashCode()) {
+                switch (methodSignature.hashCode()) {
                     case -2128160755:
                         result = stringRes.super$toString();
                         break;
@@ -133,7 +133,7 @@ public final class R {
                         result = stringRes.super$clone();
                         break;
                     default:
-                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", str, Integer.valueOf(str.hashCode()), "com/garmelix/terminalio/service/R$string"));
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodSignature, Integer.valueOf(methodSignature.hashCode()), "com/garmelix/terminalio/service/R$string"));
                 }
                 return result;
             } catch (Throwable thrown) {
@@ -141,27 +141,27 @@ public final class R {
             }
         }
 
-        private void init$0() {
+        private void initString() {
             IncrementalChange incrementalChange = $change;
             if (incrementalChange != null) {
-                Object[] args = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/garmelix/terminalio/service/R$string;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
-                Object[] objects = (Object[]) args[0];
-                init$1(args, null);
-                objects[0] = this;
-                incrementalChange.access$dispatch("init$body.(Lcom/garmelix/terminalio/service/R$string;[Ljava/lang/Object;)V", objects);
+                Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/garmelix/terminalio/service/R$string;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
+                Object[] bodyArgs = (Object[]) initArgs[0];
+                dispatchInit(initArgs, null);
+                bodyArgs[0] = this;
+                incrementalChange.access$dispatch("init$body.(Lcom/garmelix/terminalio/service/R$string;[Ljava/lang/Object;)V", bodyArgs);
             }
         }
 
-        private void init$1(Object[] obj, InstantReloadException instantReloadException) {
-            String str = (String) obj[1];
-            switch (str.hashCode()) {
+        private void dispatchInit(Object[] initArgs, InstantReloadException instantReloadException) {
+            String signature = (String) initArgs[1];
+            switch (signature.hashCode()) {
                 case -1968665286:
                     break;
                 case 1835463290:
-                    init$0();
+                    initString();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", str, Integer.valueOf(str.hashCode()), "com/garmelix/terminalio/service/R$string"));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "com/garmelix/terminalio/service/R$string"));
             }
         }
 
