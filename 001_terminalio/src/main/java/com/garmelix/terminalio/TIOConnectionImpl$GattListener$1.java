@@ -78,11 +78,8 @@ public class TIOConnectionImpl$GattListener$1 extends TimerTask {
                     result = instance.super$toString();
                     break;
                 case -1929064749:
-                    {
-                        long scheduledExecutionTime = instance.super$scheduledExecutionTime();
-                        result = new Long(scheduledExecutionTime);
-                        break;
-                    }
+                    result = new Long(instance.super$scheduledExecutionTime());
+                    break;
                 case -1554832987:
                     instance.super$finalize();
                     result = null;
@@ -95,23 +92,14 @@ public class TIOConnectionImpl$GattListener$1 extends TimerTask {
                     result = instance.super$getClass();
                     break;
                 case 1403628309:
-                    {
-                        int hashCode = instance.super$hashCode();
-                        result = new Integer(hashCode);
-                        break;
-                    }
+                    result = new Integer(instance.super$hashCode());
+                    break;
                 case 1814730534:
-                    {
-                        boolean equals = instance.super$equals(args[0]);
-                        result = new Boolean(equals);
-                        break;
-                    }
+                    result = new Boolean(instance.super$equals(args[0]));
+                    break;
                 case 1887430149:
-                    {
-                        boolean cancel = instance.super$cancel();
-                        result = new Boolean(cancel);
-                        break;
-                    }
+                    result = new Boolean(instance.super$cancel());
+                    break;
                 case 2025021518:
                     result = instance.super$clone();
                     break;

@@ -161,17 +161,11 @@ public final class TIORequest$1 implements Parcelable.Creator<TIORequest> {
                 result = creator.super$getClass();
                 break;
             case 1403628309:
-                {
-                    int hashCode = creator.super$hashCode();
-                    result = new Integer(hashCode);
-                    break;
-                }
+                result = new Integer(creator.super$hashCode());
+                break;
             case 1814730534:
-                {
-                    boolean equals = creator.super$equals(args[0]);
-                    result = new Boolean(equals);
-                    break;
-                }
+                result = new Boolean(creator.super$equals(args[0]));
+                break;
             case 2025021518:
                 // TIORequest$1 does not implement Cloneable, so this always throws
                 // CloneNotSupportedException.

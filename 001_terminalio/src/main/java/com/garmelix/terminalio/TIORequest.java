@@ -606,18 +606,12 @@ public class TIORequest implements Parcelable{
                 result = request.super$getClass();
                 break;
             case 1403628309:
-                {
-                    int hashCode = request.super$hashCode();
-                    // The result is boxed because every branch returns an Object.
-                    result = new Integer(hashCode);
-                    break;
-                }
+                // The result is boxed because every branch returns an Object.
+                result = new Integer(request.super$hashCode());
+                break;
             case 1814730534:
-                {
-                    boolean equals = request.super$equals(args[0]);
-                    result = new Boolean(equals);
-                    break;
-                }
+                result = new Boolean(request.super$equals(args[0]));
+                break;
             case 2025021518:
                 // TIORequest does not implement Cloneable, so this always ends in
                 // CloneNotSupportedException, which is passed on through rethrow$.

@@ -90,17 +90,11 @@ public class PeripheralActivity_ViewBinding$1 extends DebouncingOnClickListener 
           result = listener.super$getClass();
           break;
         case 1403628309:
-          {
-            int hashCode = listener.super$hashCode();
-            result = new Integer(hashCode);
-            break;
-          }
+          result = new Integer(listener.super$hashCode());
+          break;
         case 1814730534:
-          {
-            boolean equals = listener.super$equals(args[0]);
-            result = new Boolean(equals);
-            break;
-          }
+          result = new Boolean(listener.super$equals(args[0]));
+          break;
         case 2025021518:
           result = listener.super$clone();
           break;

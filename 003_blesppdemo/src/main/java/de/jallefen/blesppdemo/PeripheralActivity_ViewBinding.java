@@ -110,18 +110,12 @@ public class PeripheralActivity_ViewBinding<T extends PeripheralActivity> implem
           result = binding.super$getClass();
           break;
         case 1403628309:
-          {
-            int hashCode = binding.super$hashCode();
-            // Primitive results are boxed because this method returns Object.
-            result = new Integer(hashCode);
-            break;
-          }
+          // Primitive results are boxed because this method returns Object.
+          result = new Integer(binding.super$hashCode());
+          break;
         case 1814730534:
-          {
-            boolean equals = binding.super$equals(args[0]);
-            result = new Boolean(equals);
-            break;
-          }
+          result = new Boolean(binding.super$equals(args[0]));
+          break;
         case 2025021518:
           result = binding.super$clone();
           break;

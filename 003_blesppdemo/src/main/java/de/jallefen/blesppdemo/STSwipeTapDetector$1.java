@@ -44,17 +44,11 @@ public class STSwipeTapDetector$1 {
           result = detector.super$getClass();
           break;
         case 1403628309:
-          {
-            int hashCode = detector.super$hashCode();
-            result = new Integer(hashCode);
-            break;
-          }
+          result = new Integer(detector.super$hashCode());
+          break;
         case 1814730534:
-          {
-            boolean equals = detector.super$equals(args[0]);
-            result = new Boolean(equals);
-            break;
-          }
+          result = new Boolean(detector.super$equals(args[0]));
+          break;
         case 2025021518:
           result = detector.super$clone();
           break;

@@ -35,17 +35,11 @@ public final class R {
                     result = r.super$getClass();
                     break;
                 case 1403628309:
-                    {
-                        int hashCode = r.super$hashCode();
-                        result = new Integer(hashCode);
-                        break;
-                    }
+                    result = new Integer(r.super$hashCode());
+                    break;
                 case 1814730534:
-                    {
-                        boolean equals = r.super$equals(args[0]);
-                        result = new Boolean(equals);
-                        break;
-                    }
+                    result = new Boolean(r.super$equals(args[0]));
+                    break;
                 case 2025021518:
                     result = r.super$clone();
                     break;
@@ -118,17 +112,11 @@ public final class R {
                         result = stringRes.super$getClass();
                         break;
                     case 1403628309:
-                        {
-                            int hashCode = stringRes.super$hashCode();
-                            result = new Integer(hashCode);
-                            break;
-                        }
+                        result = new Integer(stringRes.super$hashCode());
+                        break;
                     case 1814730534:
-                        {
-                            boolean equals = stringRes.super$equals(args[0]);
-                            result = new Boolean(equals);
-                            break;
-                        }
+                        result = new Boolean(stringRes.super$equals(args[0]));
+                        break;
                     case 2025021518:
                         result = stringRes.super$clone();
                         break;
