@@ -20,13 +20,12 @@ public final class TIORequest$1 implements Parcelable.Creator<TIORequest> {
       // Runs the constructor body selected by the hash of the signature in initArgs[1]
       private void dispatchInit(Object[] initArgs,                                             
       InstantReloadException instantReloadException) {                                         
-           String methodName = ( String )           ( ( Object [ ] )        
-           initArgs ) [ 1 ] ;                                              
+           String signature = ( String ) initArgs [ 1 ] ;
                                                                                                 
            // Branches are picked by hash alone. Only initCreator and one bodiless hash are
            // accepted, and any other name throws.
            mDispatchingInit = true;
-           switch ( methodName.hashCode() )                                                     
+           switch ( signature.hashCode() )                                                     
            {                                                                                    
            case -1968665286:                                                                    
                break;                                                                           
@@ -42,8 +41,8 @@ public final class TIORequest$1 implements Parcelable.Creator<TIORequest> {
                        String.format (                                                          
                                "String switch could not find '%s' with"                         
                                        + " hashcode %s in %s" ,                                 
-                               methodName ,                                                     
-                               Integer.valueOf ( methodName.hashCode() ) ,                      
+                               signature ,                                                     
+                               Integer.valueOf ( signature.hashCode() ) ,                      
                                "com/garmelix/terminalio/TIORequest$1"                              
                                )                                                                
                        );                                                                       
@@ -66,21 +65,21 @@ public final class TIORequest$1 implements Parcelable.Creator<TIORequest> {
        public TIORequest$1( ) {
               if ( $change != null)
               {
-                  Object [ ] moreParams ;
-                  moreParams =  ( Object [ ] ) $change.access$dispatch
+                  Object [ ] initArgs ;
+                  initArgs =  ( Object [ ] ) $change.access$dispatch
                           ( "init$args.([Lcom/garmelix/terminalio/" +
                                   "TIORequest$1;[Ljava/lang/Object;)" +
                                   "Ljava/lang/Object;" ,
                             new Object [ ] { null ,
                                     new Object [ 0 ] } );
-                  Object [ ] moreParams0 = ( Object [ ] ) moreParams [ 0 ] ; 
+                  Object [ ] bodyArgs = ( Object [ ] ) initArgs [ 0 ] ; 
           
-                  dispatchInit ( moreParams , null ) ;
-                  moreParams0 [ 0 ] = this ;
+                  dispatchInit ( initArgs , null ) ;
+                  bodyArgs [ 0 ] = this ;
                   $change.access$dispatch (
                           "init$body.(Lcom/garmelix/terminalio/" +
                                   "TIORequest$1;[Ljava/lang/Object;)V" ,
-                          moreParams0 ) ;
+                          bodyArgs ) ;
                   return ;
               }
     }
@@ -93,21 +92,21 @@ public final class TIORequest$1 implements Parcelable.Creator<TIORequest> {
        private void initCreator () {
            if ( $change != null && !mDispatchingInit )
            {
-               Object [ ] moreParams ;
-               moreParams =  ( Object [ ] ) $change.access$dispatch
+               Object [ ] initArgs ;
+               initArgs =  ( Object [ ] ) $change.access$dispatch
                        ( "init$args.([Lcom/garmelix/terminalio/" +
                                "TIORequest$1;[Ljava/lang/Object;)" +
                                "Ljava/lang/Object;" ,
                          new Object [ ] { null ,
                                  new Object [ 0 ] } );
-               Object [ ] moreParams0 = ( Object [ ] ) moreParams [ 0 ] ; 
+               Object [ ] bodyArgs = ( Object [ ] ) initArgs [ 0 ] ; 
        
-               dispatchInit ( moreParams , null ) ;
-               moreParams0 [ 0 ] = this ;
+               dispatchInit ( initArgs , null ) ;
+               bodyArgs [ 0 ] = this ;
                $change.access$dispatch (
                        "init$body.(Lcom/garmelix/terminalio/" +
                                "TIORequest$1;[Ljava/lang/Object;)V" ,
-                       moreParams0 ) ;
+                       bodyArgs ) ;
                return ;
            }
    }
@@ -121,8 +120,8 @@ public final class TIORequest$1 implements Parcelable.Creator<TIORequest> {
                                     "Lcom/garmelix/terminalio/TIORequest;" ,
                                     new Object [ ] { this, source });
       }
-      // The cast names the (Parcel, TIORequest$1) constructor, and null is all it needs.
-      return new TIORequest (source, ( TIORequest$1 ) null);
+      // The (Parcel, TIORequest$1) constructor needs no second argument.
+      return new TIORequest (source, null);
     }
       /**
        * The slots start as null. A negative size throws NegativeArraySizeException.
@@ -138,12 +137,12 @@ public final class TIORequest$1 implements Parcelable.Creator<TIORequest> {
     }
 
     // Lets hot-swapped code call the superclass methods of a TIORequest$1
-    public static Object access$super(TIORequest$1 creator, String methodName, Object... args) {
+    public static Object access$super(TIORequest$1 creator, String methodSignature, Object... args) {
         // Any throwable from a superclass method reaches the caller unchanged.
         try {
             Object result;
             // Only the hash picks the branch, and the name itself is never compared.
-            switch ( methodName.hashCode() )
+            switch ( methodSignature.hashCode() )
             {
             case -2128160755:
                 result = creator.super$toString();
@@ -176,8 +175,8 @@ public final class TIORequest$1 implements Parcelable.Creator<TIORequest> {
                         String.format (
                                 "String switch could not find '%s' with"
                                         + " hashcode %s in %s" ,
-                                methodName ,
-                                Integer.valueOf ( methodName.hashCode() ) ,
+                                methodSignature ,
+                                Integer.valueOf ( methodSignature.hashCode() ) ,
                                 "com/garmelix/terminalio/TIORequest$1"
                                 )
                         );

@@ -101,7 +101,7 @@ public class TIORequest implements Parcelable{
     }
 
     /**
-     * Only command 5 carries the value. It is 0 when the request was built with (id, params).
+     * Only command 5 carries the value. It is 0 when the request was built with (id, status).
      */
     public int getValue() {
             if ( $change != null)
@@ -118,42 +118,42 @@ public class TIORequest implements Parcelable{
      * it in the same order. For example, command 4 with id 7, status 3 and data {1, 2} is written
      * as byte 4, int 7, int 3, then the two-element array.
      */
-    public void writeToParcel( Parcel source , int arg )
+    public void writeToParcel( Parcel dest , int flags )
     {
             if ( $change != null )
             {
                 $change.access$dispatch(
                     "writeToParcel.(Landroid/os/Parcel;I)V",
-                    new Object[] {  this , source , new Integer ( arg ) } );
+                    new Object[] {  this , dest , new Integer ( flags ) } );
                 return;
             }
         // The command goes first so a reader can choose the layout before reading anything else.
-        source.writeByte(mCommand);
+        dest.writeByte(mCommand);
         // An unknown command writes only its byte. The readers then read only that byte, so the
         // parcel stays aligned for whatever follows.
         switch (mCommand)
         {
         case 1:
-            source.writeInt(mId);
-            source.writeString(mAddress);
+            dest.writeInt(mId);
+            dest.writeString(mAddress);
             break;
         case 2:
-            source.writeInt(mId);
+            dest.writeInt(mId);
             break;
         case 3:
-            source.writeInt(mId);
+            dest.writeInt(mId);
             // A null array can be written here and comes back as null from createByteArray.
-            source.writeByteArray(mData);
+            dest.writeByteArray(mData);
             break;
         case 4:
-            source.writeInt(mId);
-            source.writeInt(mStatus);
-            source.writeByteArray(mData);
+            dest.writeInt(mId);
+            dest.writeInt(mStatus);
+            dest.writeByteArray(mData);
             break;
         case 5:
-            source.writeInt(mId);
-            source.writeInt(mStatus);
-            source.writeInt(mValue);
+            dest.writeInt(mId);
+            dest.writeInt(mStatus);
+            dest.writeInt(mValue);
             break;
         }
     }
@@ -180,24 +180,24 @@ public class TIORequest implements Parcelable{
                   // init$args gets the arguments with null in the first slot. The array it returns
                   // holds the init$body arguments at [0] and, at [1], the name dispatchInit
                   // switches on.
-                  Object [ ] moreParams ;
-                  moreParams =  ( Object [ ] ) $change.access$dispatch
+                  Object [ ] initArgs ;
+                  initArgs =  ( Object [ ] ) $change.access$dispatch
                           ( "init$args.([Lcom/garmelix/terminalio/TIORequest;I" +
                                   "[Ljava/lang/Object;)Ljava/lang/Object;" ,
                             new Object [ ] { null , new Integer ( id ) ,
                                     new Object [ 0 ] } );
-                  Object [ ] moreParams0 = ( Object [ ] ) moreParams [ 0 ] ; 
+                  Object [ ] bodyArgs = ( Object [ ] ) initArgs [ 0 ] ; 
           
                   // The init body chosen by the replacement runs first, with no exception to pass
                   // on.
-                  dispatchInit ( moreParams , null ) ;
+                  dispatchInit ( initArgs , null ) ;
                   // The receiver is put in slot 0 only after that body has run, so init$body
                   // receives this as its first argument.
-                  moreParams0 [ 0 ] = this ;
+                  bodyArgs [ 0 ] = this ;
                   $change.access$dispatch (
                           "init$body.(Lcom/garmelix/terminalio/TIORequest;I" +
                                   "[Ljava/lang/Object;)V" ,
-                          moreParams0 ) ;
+                          bodyArgs ) ;
                   // Returning here skips the body below, so the fields are not set a second time.
                   return ;
               }
@@ -213,22 +213,22 @@ public class TIORequest implements Parcelable{
     public TIORequest(int id, String message_or_address) {
               if ( $change != null)
               {
-                  Object [ ] moreParams ;
-                  moreParams =  ( Object [ ] ) $change.access$dispatch
+                  Object [ ] initArgs ;
+                  initArgs =  ( Object [ ] ) $change.access$dispatch
                           ( "init$args.([Lcom/garmelix/terminalio/TIORequest;I" +
                                   "Ljava/lang/String;[Ljava/lang/Object;)" +
                                   "Ljava/lang/Object;" ,
                             new Object [ ] { null , new Integer ( id ) ,
                                     message_or_address ,
                                     new Object [ 0 ] } );
-                  Object [ ] moreParams0 = ( Object [ ] ) moreParams [ 0 ] ; 
+                  Object [ ] bodyArgs = ( Object [ ] ) initArgs [ 0 ] ; 
           
-                  dispatchInit ( moreParams , null ) ;
-                  moreParams0 [ 0 ] = this ;
+                  dispatchInit ( initArgs , null ) ;
+                  bodyArgs [ 0 ] = this ;
                   $change.access$dispatch (
                           "init$body.(Lcom/garmelix/terminalio/TIORequest;I" +
                                   "Ljava/lang/String;[Ljava/lang/Object;)V" ,
-                          moreParams0 ) ;
+                          bodyArgs ) ;
                   return ;
               }
         this.mCommand = 1;
@@ -242,20 +242,20 @@ public class TIORequest implements Parcelable{
     public TIORequest(int id, byte[] data) {
               if ( $change != null)
               {
-                  Object [ ] moreParams ;
-                  moreParams =  ( Object [ ] ) $change.access$dispatch
+                  Object [ ] initArgs ;
+                  initArgs =  ( Object [ ] ) $change.access$dispatch
                           ( "init$args.([Lcom/garmelix/terminalio/TIORequest;I" +
                                   "[B[Ljava/lang/Object;)Ljava/lang/Object;" ,
                             new Object [ ] { null , new Integer ( id ) , data ,
                                     new Object [ 0 ] } );
-                  Object [ ] moreParams0 = ( Object [ ] ) moreParams [ 0 ] ; 
+                  Object [ ] bodyArgs = ( Object [ ] ) initArgs [ 0 ] ; 
           
-                  dispatchInit ( moreParams , null ) ;
-                  moreParams0 [ 0 ] = this ;
+                  dispatchInit ( initArgs , null ) ;
+                  bodyArgs [ 0 ] = this ;
                   $change.access$dispatch (
                           "init$body.(Lcom/garmelix/terminalio/TIORequest;I" +
                                   "[B[Ljava/lang/Object;)V" ,
-                          moreParams0 ) ;
+                          bodyArgs ) ;
                   return ;
               }
         this.mCommand = 3;
@@ -270,21 +270,21 @@ public class TIORequest implements Parcelable{
     public TIORequest(int id, byte[] data, int returnedLength) {
               if ( $change != null)
               {
-                  Object [ ] moreParams ;
-                  moreParams =  ( Object [ ] ) $change.access$dispatch
+                  Object [ ] initArgs ;
+                  initArgs =  ( Object [ ] ) $change.access$dispatch
                           ( "init$args.([Lcom/garmelix/terminalio/TIORequest;I" +
                                   "[BI[Ljava/lang/Object;)Ljava/lang/Object;" ,
                             new Object [ ] { null , new Integer ( id ) , data ,
                                     new Integer ( returnedLength ) ,
                                     new Object [ 0 ] } );
-                  Object [ ] moreParams0 = ( Object [ ] ) moreParams [ 0 ] ; 
+                  Object [ ] bodyArgs = ( Object [ ] ) initArgs [ 0 ] ; 
           
-                  dispatchInit ( moreParams , null ) ;
-                  moreParams0 [ 0 ] = this ;
+                  dispatchInit ( initArgs , null ) ;
+                  bodyArgs [ 0 ] = this ;
                   $change.access$dispatch (
                           "init$body.(Lcom/garmelix/terminalio/TIORequest;I" +
                                   "[BI[Ljava/lang/Object;)V" ,
-                          moreParams0 ) ;
+                          bodyArgs ) ;
                   return ;
               }
         this.mCommand = 4;
@@ -297,28 +297,28 @@ public class TIORequest implements Parcelable{
     /**
      * Builds a command 5 request with value 0, so writeToParcel still writes a defined third int.
      */
-    public TIORequest(int id, int params) {
+    public TIORequest(int id, int status) {
               if ( $change != null)
               {
-                  Object [ ] moreParams ;
-                  moreParams =  ( Object [ ] ) $change.access$dispatch
+                  Object [ ] initArgs ;
+                  initArgs =  ( Object [ ] ) $change.access$dispatch
                           ( "init$args.([Lcom/garmelix/terminalio/TIORequest;II" +
                                   "[Ljava/lang/Object;)Ljava/lang/Object;" ,
                             new Object [ ] { null , new Integer ( id ) ,
-                                    new Integer ( params ) ,
+                                    new Integer ( status ) ,
                                     new Object [ 0 ] } );
-                  Object [ ] moreParams0 = ( Object [ ] ) moreParams [ 0 ] ; 
+                  Object [ ] bodyArgs = ( Object [ ] ) initArgs [ 0 ] ; 
           
-                  dispatchInit ( moreParams , null ) ;
-                  moreParams0 [ 0 ] = this ;
+                  dispatchInit ( initArgs , null ) ;
+                  bodyArgs [ 0 ] = this ;
                   $change.access$dispatch (
                           "init$body.(Lcom/garmelix/terminalio/TIORequest;II" +
                                   "[Ljava/lang/Object;)V" ,
-                          moreParams0 ) ;
+                          bodyArgs ) ;
                   return ;
               }
         this.mCommand = 5;
-        this.mStatus = params;
+        this.mStatus = status;
         this.mId = id;
         this.mValue = 0;
     }
@@ -328,22 +328,22 @@ public class TIORequest implements Parcelable{
     public TIORequest(int id, int type, int value) {
               if ( $change != null)
               {
-                  Object [ ] moreParams ;
-                  moreParams =  ( Object [ ] ) $change.access$dispatch
+                  Object [ ] initArgs ;
+                  initArgs =  ( Object [ ] ) $change.access$dispatch
                           ( "init$args.([Lcom/garmelix/terminalio/TIORequest;III" +
                                   "[Ljava/lang/Object;)Ljava/lang/Object;" ,
                             new Object [ ] { null , new Integer ( id ) ,
                                     new Integer ( type ) ,
                                     new Integer ( value ) ,
                                     new Object [ 0 ] } );
-                  Object [ ] moreParams0 = ( Object [ ] ) moreParams [ 0 ] ; 
+                  Object [ ] bodyArgs = ( Object [ ] ) initArgs [ 0 ] ; 
           
-                  dispatchInit ( moreParams , null ) ;
-                  moreParams0 [ 0 ] = this ;
+                  dispatchInit ( initArgs , null ) ;
+                  bodyArgs [ 0 ] = this ;
                   $change.access$dispatch (
                           "init$body.(Lcom/garmelix/terminalio/TIORequest;III" +
                                   "[Ljava/lang/Object;)V" ,
-                          moreParams0 ) ;
+                          bodyArgs ) ;
                   return ;
               }
         this.mCommand = 5;
@@ -359,21 +359,21 @@ public class TIORequest implements Parcelable{
     private TIORequest( Parcel parcel ) {
               if ( $change != null)
               {
-                  Object [ ] moreParams ;
-                  moreParams =  ( Object [ ] ) $change.access$dispatch
+                  Object [ ] initArgs ;
+                  initArgs =  ( Object [ ] ) $change.access$dispatch
                           ( "init$args.([Lcom/garmelix/terminalio/TIORequest;" +
                                   "Landroid/os/Parcel;[Ljava/lang/Object;)" +
                                   "Ljava/lang/Object;" ,
                             new Object [ ] { null , parcel ,
                                     new Object [ 0 ] } );
-                  Object [ ] moreParams0 = ( Object [ ] ) moreParams [ 0 ] ; 
+                  Object [ ] bodyArgs = ( Object [ ] ) initArgs [ 0 ] ; 
           
-                  dispatchInit ( moreParams , null ) ;
-                  moreParams0 [ 0 ] = this ;
+                  dispatchInit ( initArgs , null ) ;
+                  bodyArgs [ 0 ] = this ;
                   $change.access$dispatch (
                           "init$body.(Lcom/garmelix/terminalio/TIORequest;" +
                                   "Landroid/os/Parcel;[Ljava/lang/Object;)V" ,
-                          moreParams0 ) ;
+                          bodyArgs ) ;
                   return ;
               }
           // If the command byte matches no case, nothing more is read and every other field keeps
@@ -416,14 +416,13 @@ public class TIORequest implements Parcelable{
        private void dispatchInit(Object[] initArgs,                                            
        InstantReloadException instantReloadException) {                                        
             // initArgs[1] holds the signature string that init$args chose.
-            String methodName = ( String )           ( ( Object [ ] )
-            initArgs ) [ 1 ] ;                                                 
+            String signature = ( String ) initArgs [ 1 ] ;
                                                                                                 
             // A branch is picked by String.hashCode alone, and the name itself is never compared.
             // A new init helper needs a case with the hash of its own name, distinct from the
             // others.
             mDispatchingInit = true;
-            switch ( methodName.hashCode() )                                                    
+            switch ( signature.hashCode() )                                                    
             {                                                                                   
             case  -1734584530 :                                                                 
                                                                                                 
@@ -435,8 +434,8 @@ public class TIORequest implements Parcelable{
                      */                                                                         
                 this.initFromParcel (                                                           
                         ( android.os.Parcel )                                                   
-                                ( ( Object [ ] ) initArgs ) [ 2 ] ,                            
-                        ( TIORequest$1 ) ( ( Object [ ] ) initArgs ) [ 3 ]                     
+                                initArgs [ 2 ] ,                            
+                        ( TIORequest$1 ) initArgs [ 3 ]                     
                 );                                                                              
                 break;                                                                          
             case 1160649809:                                                                    
@@ -448,7 +447,7 @@ public class TIORequest implements Parcelable{
                      */                                                                         
                 this.initWithId (                                                               
                         ( ( java.lang.Number )                                                  
-                                ( ( Object [ ] ) initArgs ) [ 2 ] )                             
+                                initArgs [ 2 ] )                             
                                         .intValue()                                             
                 );                                                                              
                 break;                                                                          
@@ -463,10 +462,10 @@ public class TIORequest implements Parcelable{
                      */                                                                         
                 this.initWithAddress (                                                          
                         ( ( java.lang.Number )                                                  
-                                ( ( Object [ ] ) initArgs ) [ 2 ] )                             
+                                initArgs [ 2 ] )                             
                                         .intValue() ,                                           
                         ( java.lang.String )                                                    
-                                ( ( Object [ ] ) initArgs ) [ 3 ]                               
+                                initArgs [ 3 ]                               
                 );                                                                              
                 break;                                                                          
             case -1817588437:                                                                   
@@ -480,11 +479,11 @@ public class TIORequest implements Parcelable{
                      */                                                                         
                 this.initWithDataStatus (                                                       
                         ( ( java.lang.Number )                                                  
-                                ( ( Object [ ] ) initArgs ) [ 2 ] )                             
+                                initArgs [ 2 ] )                             
                                         .intValue() ,                                           
-                        ( byte[] ) ( ( Object [ ] ) initArgs ) [ 3 ] ,                         
+                        ( byte[] ) initArgs [ 3 ] ,                         
                         ( ( java.lang.Number )                                                  
-                                ( ( Object [ ] ) initArgs ) [ 4 ] )                             
+                                initArgs [ 4 ] )                             
                                         .intValue()                                             
                 );                                                                              
                 break;                                                                          
@@ -497,7 +496,7 @@ public class TIORequest implements Parcelable{
                      */                                                                         
                 this.readFromParcel (                                                           
                         ( android.os.Parcel )                                                   
-                                ( ( Object [ ] ) initArgs ) [ 2 ]                               
+                                initArgs [ 2 ]                               
                 );                                                                              
                 break;                                                                          
             case -1305558824:                                                                   
@@ -510,9 +509,9 @@ public class TIORequest implements Parcelable{
                      */                                                                         
                 this.initWithData (                                                             
                         ( ( java.lang.Number )                                                  
-                                ( ( Object [ ] ) initArgs ) [ 2 ] )                             
+                                initArgs [ 2 ] )                             
                                         .intValue() ,                                           
-                        ( byte[] ) ( ( Object [ ] ) initArgs ) [ 3 ]                            
+                        ( byte[] ) initArgs [ 3 ]                            
                 );                                                                              
                 break;                                                                          
             case -1306088335:                                                                   
@@ -526,13 +525,13 @@ public class TIORequest implements Parcelable{
                      */                                                                         
                 this.initWithStatusValue (                                                      
                         ( ( java.lang.Number )                                                  
-                                ( ( Object [ ] ) initArgs ) [ 2 ] )                             
+                                initArgs [ 2 ] )                             
                                         .intValue() ,                                           
                         ( ( java.lang.Number )                                                  
-                                ( ( Object [ ] ) initArgs ) [ 3 ] )                             
+                                initArgs [ 3 ] )                             
                                         .intValue() ,                                           
                         ( ( java.lang.Number )                                                  
-                                ( ( Object [ ] ) initArgs ) [ 4 ] )                             
+                                initArgs [ 4 ] )                             
                                         .intValue()                                             
                 );                                                                              
                 break;                                                                          
@@ -544,15 +543,15 @@ public class TIORequest implements Parcelable{
                     /*                                                                          
                      *  TIORequest.initWithStatus(                                              
                      *      id = (int) int,                                                     
-                     *      params = (int) int                                                  
+                     *      status = (int) int                                                  
                      *  )                                                                       
                      */                                                                         
                 this.initWithStatus (                                                           
                         ( ( java.lang.Number )                                                  
-                                ( ( Object [ ] ) initArgs ) [ 2 ] )                             
+                                initArgs [ 2 ] )                             
                                         .intValue() ,                                           
                         ( ( java.lang.Number )                                                  
-                                ( ( Object [ ] ) initArgs ) [ 3 ] )                             
+                                initArgs [ 3 ] )                             
                                         .intValue()                                             
                 );                                                                              
                 break;                                                                          
@@ -562,8 +561,8 @@ public class TIORequest implements Parcelable{
                         String.format (                                                         
                                 "String switch could not find '%s' with"                        
                                         + " hashcode %s in %s" ,                                
-                                methodName ,                                                    
-                                Integer.valueOf ( methodName.hashCode() ) ,                     
+                                signature ,                                                    
+                                Integer.valueOf ( signature.hashCode() ) ,                     
                                 "com/garmelix/terminalio/TIORequest"                               
                                 )                                                               
                         );                                                                      
@@ -582,12 +581,12 @@ public class TIORequest implements Parcelable{
     }
 
     // Lets hot-swapped code call the superclass methods of a TIORequest
-    public static Object access$super(TIORequest request, String methodName, Object... args) {
+    public static Object access$super(TIORequest request, String methodSignature, Object... args) {
         // Any throwable from a superclass method reaches the caller unchanged and unwrapped.
         try {
             Object result;
             // As in dispatchInit, only the hash picks the branch.
-            switch ( methodName.hashCode() )
+            switch ( methodSignature.hashCode() )
             {
             case -2128160755:
                 result = request.super$toString();
@@ -622,8 +621,8 @@ public class TIORequest implements Parcelable{
                         String.format (
                                 "String switch could not find '%s' with"
                                         + " hashcode %s in %s" ,
-                                methodName ,
-                                Integer.valueOf ( methodName.hashCode() ) ,
+                                methodSignature ,
+                                Integer.valueOf ( methodSignature.hashCode() ) ,
                                 "com/garmelix/terminalio/TIORequest"
                                 )
                         );
@@ -682,23 +681,23 @@ public class TIORequest implements Parcelable{
                com.garmelix.terminalio.TIORequest$1 ignored  ) {
            if ( $change != null && !mDispatchingInit )
            {
-               Object [ ] moreParams ;
-               moreParams =  ( Object [ ] )  $change.access$dispatch
+               Object [ ] initArgs ;
+               initArgs =  ( Object [ ] )  $change.access$dispatch
                        ( "init$args.([Lcom/garmelix/terminalio/TIORequest;" +
                                "Landroid/os/Parcel;Lcom/garmelix/terminalio/" +
                                "TIORequest$1;[Ljava/lang/Object;)" +
                                "Ljava/lang/Object;" ,
                          new Object [ ] { null , parcel , ignored ,
                                  new Object [ 0 ] } );
-               Object [ ] moreParams0 = ( Object [ ] ) moreParams [ 0 ] ; 
+               Object [ ] bodyArgs = ( Object [ ] ) initArgs [ 0 ] ; 
        
-               dispatchInit ( moreParams , null ) ;
-               moreParams0 [ 0 ] = this ;
+               dispatchInit ( initArgs , null ) ;
+               bodyArgs [ 0 ] = this ;
                $change.access$dispatch (
                        "init$body.(Lcom/garmelix/terminalio/TIORequest;" +
                                "Landroid/os/Parcel;Lcom/garmelix/terminalio/" +
                                "TIORequest$1;[Ljava/lang/Object;)V" ,
-                       moreParams0 ) ;
+                       bodyArgs ) ;
                return ;
            }
        // The command byte must be read before the switch, because it decides how many values
@@ -739,21 +738,21 @@ public class TIORequest implements Parcelable{
                java.lang.String address  ) {
            if ( $change != null && !mDispatchingInit )
            {
-               Object [ ] moreParams ;
-               moreParams =  ( Object [ ] )  $change.access$dispatch
+               Object [ ] initArgs ;
+               initArgs =  ( Object [ ] )  $change.access$dispatch
                        ( "init$args.([Lcom/garmelix/terminalio/TIORequest;I" +
                                "Ljava/lang/String;[Ljava/lang/Object;)" +
                                "Ljava/lang/Object;" ,
                          new Object [ ] { null , new Integer ( id ) , address ,
                                  new Object [ 0 ] } );
-               Object [ ] moreParams0 = ( Object [ ] ) moreParams [ 0 ] ; 
+               Object [ ] bodyArgs = ( Object [ ] ) initArgs [ 0 ] ; 
        
-               dispatchInit ( moreParams , null ) ;
-               moreParams0 [ 0 ] = this ;
+               dispatchInit ( initArgs , null ) ;
+               bodyArgs [ 0 ] = this ;
                $change.access$dispatch (
                        "init$body.(Lcom/garmelix/terminalio/TIORequest;I" +
                                "Ljava/lang/String;[Ljava/lang/Object;)V" ,
-                       moreParams0 ) ;
+                       bodyArgs ) ;
                return ;
            }
        this.mAddress = address;
@@ -769,20 +768,20 @@ public class TIORequest implements Parcelable{
        private void initWithId (  int id  ) {
            if ( $change != null && !mDispatchingInit )
            {
-               Object [ ] moreParams ;
-               moreParams =  ( Object [ ] )  $change.access$dispatch
+               Object [ ] initArgs ;
+               initArgs =  ( Object [ ] )  $change.access$dispatch
                        ( "init$args.([Lcom/garmelix/terminalio/TIORequest;I" +
                                "[Ljava/lang/Object;)Ljava/lang/Object;" ,
                          new Object [ ] { null , new Integer ( id ) ,
                                  new Object [ 0 ] } );
-               Object [ ] moreParams0 = ( Object [ ] ) moreParams [ 0 ] ; 
+               Object [ ] bodyArgs = ( Object [ ] ) initArgs [ 0 ] ; 
        
-               dispatchInit ( moreParams , null ) ;
-               moreParams0 [ 0 ] = this ;
+               dispatchInit ( initArgs , null ) ;
+               bodyArgs [ 0 ] = this ;
                $change.access$dispatch (
                        "init$body.(Lcom/garmelix/terminalio/TIORequest;I" +
                                "[Ljava/lang/Object;)V" ,
-                       moreParams0 ) ;
+                       bodyArgs ) ;
                return ;
            }
        this.mCommand = 2;
@@ -798,20 +797,20 @@ public class TIORequest implements Parcelable{
                byte[] data  ) {
            if ( $change != null && !mDispatchingInit )
            {
-               Object [ ] moreParams ;
-               moreParams =  ( Object [ ] )  $change.access$dispatch
+               Object [ ] initArgs ;
+               initArgs =  ( Object [ ] )  $change.access$dispatch
                        ( "init$args.([Lcom/garmelix/terminalio/TIORequest;I" +
                                "[B[Ljava/lang/Object;)Ljava/lang/Object;" ,
                          new Object [ ] { null , new Integer ( id ) , data ,
                                  new Object [ 0 ] } );
-               Object [ ] moreParams0 = ( Object [ ] ) moreParams [ 0 ] ; 
+               Object [ ] bodyArgs = ( Object [ ] ) initArgs [ 0 ] ; 
        
-               dispatchInit ( moreParams , null ) ;
-               moreParams0 [ 0 ] = this ;
+               dispatchInit ( initArgs , null ) ;
+               bodyArgs [ 0 ] = this ;
                $change.access$dispatch (
                        "init$body.(Lcom/garmelix/terminalio/TIORequest;I" +
                                "[B[Ljava/lang/Object;)V" ,
-                       moreParams0 ) ;
+                       bodyArgs ) ;
                return ;
            }
        this.mData = data;
@@ -829,20 +828,20 @@ public class TIORequest implements Parcelable{
                int returnedLength  ) {
            if ( $change != null && !mDispatchingInit )
            {
-               Object [ ] moreParams ;
-               moreParams =  ( Object [ ] )  $change.access$dispatch
+               Object [ ] initArgs ;
+               initArgs =  ( Object [ ] )  $change.access$dispatch
                        ( "init$args.([Lcom/garmelix/terminalio/TIORequest;I" +
                                "[BI[Ljava/lang/Object;)Ljava/lang/Object;" ,
                          new Object [ ] { null , new Integer ( id ) , data ,
                                  new Integer ( returnedLength ) , new Object [ 0 ] } );
-               Object [ ] moreParams0 = ( Object [ ] ) moreParams [ 0 ] ; 
+               Object [ ] bodyArgs = ( Object [ ] ) initArgs [ 0 ] ; 
        
-               dispatchInit ( moreParams , null ) ;
-               moreParams0 [ 0 ] = this ;
+               dispatchInit ( initArgs , null ) ;
+               bodyArgs [ 0 ] = this ;
                $change.access$dispatch (
                        "init$body.(Lcom/garmelix/terminalio/TIORequest;I" +
                                "[BI[Ljava/lang/Object;)V" ,
-                       moreParams0 ) ;
+                       bodyArgs ) ;
                return ;
            }
        this.mData = data;
@@ -857,26 +856,26 @@ public class TIORequest implements Parcelable{
         * Sets command 5 with value 0.
         */
        private void initWithStatus (  int id ,
-               int params  ) {
+               int status  ) {
            if ( $change != null && !mDispatchingInit )
            {
-               Object [ ] moreParams ;
-               moreParams =  ( Object [ ] )  $change.access$dispatch
+               Object [ ] initArgs ;
+               initArgs =  ( Object [ ] )  $change.access$dispatch
                        ( "init$args.([Lcom/garmelix/terminalio/TIORequest;II" +
                                "[Ljava/lang/Object;)Ljava/lang/Object;" ,
-                         new Object [ ] { null , new Integer ( id ) , new Integer ( params ) ,
+                         new Object [ ] { null , new Integer ( id ) , new Integer ( status ) ,
                                  new Object [ 0 ] } );
-               Object [ ] moreParams0 = ( Object [ ] ) moreParams [ 0 ] ; 
+               Object [ ] bodyArgs = ( Object [ ] ) initArgs [ 0 ] ; 
        
-               dispatchInit ( moreParams , null ) ;
-               moreParams0 [ 0 ] = this ;
+               dispatchInit ( initArgs , null ) ;
+               bodyArgs [ 0 ] = this ;
                $change.access$dispatch (
                        "init$body.(Lcom/garmelix/terminalio/TIORequest;II" +
                                "[Ljava/lang/Object;)V" ,
-                       moreParams0 ) ;
+                       bodyArgs ) ;
                return ;
            }
-       this.mStatus = params;
+       this.mStatus = status;
        this.mCommand = 5;
        this.mValue = 0;
        this.mId = id;
@@ -892,20 +891,20 @@ public class TIORequest implements Parcelable{
                int value  ) {
            if ( $change != null && !mDispatchingInit )
            {
-               Object [ ] moreParams ;
-               moreParams =  ( Object [ ] )  $change.access$dispatch
+               Object [ ] initArgs ;
+               initArgs =  ( Object [ ] )  $change.access$dispatch
                        ( "init$args.([Lcom/garmelix/terminalio/TIORequest;III" +
                                "[Ljava/lang/Object;)Ljava/lang/Object;" ,
                          new Object [ ] { null , new Integer ( id ) , new Integer ( type ) ,
                                  new Integer ( value ) , new Object [ 0 ] } );
-               Object [ ] moreParams0 = ( Object [ ] ) moreParams [ 0 ] ; 
+               Object [ ] bodyArgs = ( Object [ ] ) initArgs [ 0 ] ; 
        
-               dispatchInit ( moreParams , null ) ;
-               moreParams0 [ 0 ] = this ;
+               dispatchInit ( initArgs , null ) ;
+               bodyArgs [ 0 ] = this ;
                $change.access$dispatch (
                        "init$body.(Lcom/garmelix/terminalio/TIORequest;III" +
                                "[Ljava/lang/Object;)V" ,
-                       moreParams0 ) ;
+                       bodyArgs ) ;
                return ;
            }
        this.mStatus = type;
@@ -923,21 +922,21 @@ public class TIORequest implements Parcelable{
        private void readFromParcel (  android.os.Parcel source  ) {
            if ( $change != null && !mDispatchingInit )
            {
-               Object [ ] moreParams ;
-               moreParams =  ( Object [ ] )  $change.access$dispatch
+               Object [ ] initArgs ;
+               initArgs =  ( Object [ ] )  $change.access$dispatch
                        ( "init$args.([Lcom/garmelix/terminalio/TIORequest;" +
                                "Landroid/os/Parcel;[Ljava/lang/Object;)" +
                                "Ljava/lang/Object;" ,
                          new Object [ ] { null , source ,
                                  new Object [ 0 ] } );
-               Object [ ] moreParams0 = ( Object [ ] ) moreParams [ 0 ] ; 
+               Object [ ] bodyArgs = ( Object [ ] ) initArgs [ 0 ] ; 
        
-               dispatchInit ( moreParams , null ) ;
-               moreParams0 [ 0 ] = this ;
+               dispatchInit ( initArgs , null ) ;
+               bodyArgs [ 0 ] = this ;
                $change.access$dispatch (
                        "init$body.(Lcom/garmelix/terminalio/TIORequest;" +
                                "Landroid/os/Parcel;[Ljava/lang/Object;)V" ,
-                       moreParams0 ) ;
+                       bodyArgs ) ;
                return ;
            }
          this.mCommand = source.readByte();
