@@ -56,7 +56,7 @@ public final class BuildConfig {
         result = instance.super$clone();
         break;
       default:
-        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { methodSignature, Integer.valueOf(methodSignature.hashCode()), "de/jallefen/blesppdemo/BuildConfig" }));
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodSignature, Integer.valueOf(methodSignature.hashCode()), "de/jallefen/blesppdemo/BuildConfig"));
       }
       return result;
     }
@@ -92,7 +92,7 @@ public final class BuildConfig {
       initBuildConfig();
       break;
     default:
-      throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { signature, Integer.valueOf(signature.hashCode()), "de/jallefen/blesppdemo/BuildConfig" }));
+      throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "de/jallefen/blesppdemo/BuildConfig"));
     }
   }
 

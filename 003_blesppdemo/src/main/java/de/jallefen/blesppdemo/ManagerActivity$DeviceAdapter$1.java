@@ -85,7 +85,7 @@ public class ManagerActivity$DeviceAdapter$1
         break;
       default:
         // An unknown hash fails with the signature, its hash and the class name in the message.
-        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { methodSignature, Integer.valueOf(methodSignature.hashCode()), "de/jallefen/blesppdemo/ManagerActivity$DeviceAdapter$1" }));
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodSignature, Integer.valueOf(methodSignature.hashCode()), "de/jallefen/blesppdemo/ManagerActivity$DeviceAdapter$1"));
       }
       return result;
     }
@@ -125,7 +125,7 @@ public class ManagerActivity$DeviceAdapter$1
       initListener((ManagerActivity.DeviceAdapter)args[2]);
       break;
     default:
-      throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { signature, Integer.valueOf(signature.hashCode()), "de/jallefen/blesppdemo/ManagerActivity$DeviceAdapter$1" }));
+      throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "de/jallefen/blesppdemo/ManagerActivity$DeviceAdapter$1"));
     }
   }
 

@@ -92,7 +92,7 @@ public class ManagerActivity$DeviceAdapter$DeviceViewHolder_ViewBinding<T extend
         result = instance.super$clone();
         break;
       default:
-        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { methodSignature, Integer.valueOf(methodSignature.hashCode()), "de/jallefen/blesppdemo/ManagerActivity$DeviceAdapter$DeviceViewHolder_ViewBinding" }));
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodSignature, Integer.valueOf(methodSignature.hashCode()), "de/jallefen/blesppdemo/ManagerActivity$DeviceAdapter$DeviceViewHolder_ViewBinding"));
       }
       return result;
     }
@@ -120,9 +120,9 @@ public class ManagerActivity$DeviceAdapter$DeviceViewHolder_ViewBinding<T extend
     this.target = target;
     // findRequiredViewAsType fails when the view is absent or of another type, and the description
     // string names the field in that error.
-    target.tvTitle = ((TextView)Utils.findRequiredViewAsType(source, R.id.title, "field 'tvTitle'", TextView.class));
-    target.tvMacAddress = ((TextView)Utils.findRequiredViewAsType(source, R.id.mac_adress, "field 'tvMacAddress'", TextView.class));
-    target.tvRssi = ((TextView)Utils.findRequiredViewAsType(source, R.id.rssi_value, "field 'tvRssi'", TextView.class));
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.title, "field 'tvTitle'", TextView.class);
+    target.tvMacAddress = Utils.findRequiredViewAsType(source, R.id.mac_adress, "field 'tvMacAddress'", TextView.class);
+    target.tvRssi = Utils.findRequiredViewAsType(source, R.id.rssi_value, "field 'tvRssi'", TextView.class);
   }
 
   // Selects the constructor to run from the hash of the signature in args[1].
@@ -135,10 +135,10 @@ public class ManagerActivity$DeviceAdapter$DeviceViewHolder_ViewBinding<T extend
       break;
     case -544909709:
       // The cast to T is unchecked; only DeviceViewHolder is verified at runtime.
-      initBindings((T)(ManagerActivity.DeviceAdapter.DeviceViewHolder)args[2], (View)args[3]);
+      initBindings((T)args[2], (View)args[3]);
       break;
     default:
-      throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { signature, Integer.valueOf(signature.hashCode()), "de/jallefen/blesppdemo/ManagerActivity$DeviceAdapter$DeviceViewHolder_ViewBinding" }));
+      throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "de/jallefen/blesppdemo/ManagerActivity$DeviceAdapter$DeviceViewHolder_ViewBinding"));
     }
   }
 

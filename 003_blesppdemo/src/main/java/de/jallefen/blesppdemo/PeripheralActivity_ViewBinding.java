@@ -147,28 +147,28 @@ public class PeripheralActivity_ViewBinding<T extends PeripheralActivity> implem
       this.target = target;
       // findRequiredViewAsType fails if the id is missing or the view has another type. The string
       // names the field in that error.
-      target.headerTitle = (TextView) Utils.findRequiredViewAsType(source, R.id.header_title, "field 'headerTitle'", TextView.class);
-      target.headerMacAddress = (TextView) Utils.findRequiredViewAsType(source, R.id.header_mac_adress, "field 'headerMacAddress'", TextView.class);
-      target.headerRssiValue = (TextView) Utils.findRequiredViewAsType(source, R.id.header_rssi_value, "field 'headerRssiValue'", TextView.class);
+      target.headerTitle = Utils.findRequiredViewAsType(source, R.id.header_title, "field 'headerTitle'", TextView.class);
+      target.headerMacAddress = Utils.findRequiredViewAsType(source, R.id.header_mac_adress, "field 'headerMacAddress'", TextView.class);
+      target.headerRssiValue = Utils.findRequiredViewAsType(source, R.id.header_rssi_value, "field 'headerRssiValue'", TextView.class);
       // Fetched untyped first, so the same reference can be cast for the field and also kept for
       // listener removal in unbind.
       View leftButton = Utils.findRequiredView(source, R.id.header_left, "field 'headerLeft' and method 'onLeftHeaderButtonClick'");
-      target.headerLeft = (ImageView) Utils.castView(leftButton, R.id.header_left, "field 'headerLeft'", ImageView.class);
+      target.headerLeft = Utils.castView(leftButton, R.id.header_left, "field 'headerLeft'", ImageView.class);
       this.headerLeftView = leftButton;
       // Each listener holds both this binding and the target activity.
       leftButton.setOnClickListener(new PeripheralActivity_ViewBinding$1(this, target));
       View actionButton = Utils.findRequiredView(source, R.id.header_action, "field 'headerAction' and method 'onActionButtonClicked'");
-      target.headerAction = (ImageView) Utils.castView(actionButton, R.id.header_action, "field 'headerAction'", ImageView.class);
+      target.headerAction = Utils.castView(actionButton, R.id.header_action, "field 'headerAction'", ImageView.class);
       this.headerActionView = actionButton;
       actionButton.setOnClickListener(new PeripheralActivity_ViewBinding$2(this, target));
-      target.toolbar = (Toolbar) Utils.findRequiredViewAsType(source, R.id.header_toolbar, "field 'toolbar'", Toolbar.class);
+      target.toolbar = Utils.findRequiredViewAsType(source, R.id.header_toolbar, "field 'toolbar'", Toolbar.class);
       View sendButton = Utils.findRequiredView(source, R.id.sendButton, "field 'mButtonSend' and method 'onSendButtonClicked'");
-      target.mButtonSend = (Button) Utils.castView(sendButton, R.id.sendButton, "field 'mButtonSend'", Button.class);
+      target.mButtonSend = Utils.castView(sendButton, R.id.sendButton, "field 'mButtonSend'", Button.class);
       this.sendButtonView = sendButton;
       sendButton.setOnClickListener(new PeripheralActivity_ViewBinding$3(this, target));
-      target.mEditText = (EditText) Utils.findRequiredViewAsType(source, R.id.dataToSendEditText, "field 'mEditText'", EditText.class);
-      target.mReceivedText = (TextView) Utils.findRequiredViewAsType(source, R.id.receivedDataTextView, "field 'mReceivedText'", TextView.class);
-      target.mReceivedDataScrollView = (ScrollView) Utils.findRequiredViewAsType(source, R.id.receivedDataScrollView, "field 'mReceivedDataScrollView'", ScrollView.class);
+      target.mEditText = Utils.findRequiredViewAsType(source, R.id.dataToSendEditText, "field 'mEditText'", EditText.class);
+      target.mReceivedText = Utils.findRequiredViewAsType(source, R.id.receivedDataTextView, "field 'mReceivedText'", TextView.class);
+      target.mReceivedDataScrollView = Utils.findRequiredViewAsType(source, R.id.receivedDataScrollView, "field 'mReceivedDataScrollView'", ScrollView.class);
     }
   }
 
@@ -183,7 +183,7 @@ public class PeripheralActivity_ViewBinding<T extends PeripheralActivity> implem
       case -1968665286:
         break;
       case -1787240235:
-        initBindings((T) (PeripheralActivity) initArgs[2], (View) initArgs[3]);
+        initBindings((T) initArgs[2], (View) initArgs[3]);
         break;
       default:
         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
