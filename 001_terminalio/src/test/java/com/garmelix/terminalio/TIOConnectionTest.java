@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCallback;
+import android.bluetooth.BluetoothProfile;
 import android.os.Looper;
 
 import java.io.ByteArrayOutputStream;
@@ -125,7 +126,7 @@ public class TIOConnectionTest implements TIOConnectionCallback {
     @Test
     public void aRefusedCallIsTriedAgainThenTheConnectFails() throws Exception {
         TIOConnection connection = connect(4);
-        gatt().setWriteCharacteristicResult(257);
+        gatt().setWriteCharacteristicResult(BluetoothGatt.GATT_FAILURE);
         await(() -> !mEvents.isEmpty());
         assertEquals(List.of("connect failed: The Bluetooth stack refused a call"), mEvents);
         assertEquals(TIOConnection.STATE_DISCONNECTED, connection.getConnectionState());
@@ -135,7 +136,7 @@ public class TIOConnectionTest implements TIOConnectionCallback {
     public void aLostLinkReportsItsStatus() throws Exception {
         connect(4);
         await(() -> mEvents.contains("connected"));
-        shadowOf(mDevice.getDevice()).simulateGattConnectionChange(19, 0);
+        shadowOf(mDevice.getDevice()).simulateGattConnectionChange(19, BluetoothProfile.STATE_DISCONNECTED);
         await(() -> mEvents.contains("disconnected: Disconnected by the peripheral"));
     }
 

@@ -113,7 +113,7 @@ public class PeripheralActivityTest extends AppTestBase
     this.activity = openDevice(findDevice());
     // The refusal is set before the looper runs the connect past its first step.
     this.activity.headerAction.performClick();
-    shadowOf(lastGatt()).setWriteCharacteristicResult(257);
+    shadowOf(lastGatt()).setWriteCharacteristicResult(BluetoothGatt.GATT_FAILURE);
 
     idleUntil("the alert", () -> ShadowDialog.getLatestDialog() != null);
     Dialog alert = ShadowDialog.getLatestDialog();
